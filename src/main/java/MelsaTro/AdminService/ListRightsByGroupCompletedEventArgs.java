@@ -1,0 +1,184 @@
+package MelsaTro.AdminService;
+
+import VaultLib.VaultFolderRightsItem;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.ComponentModel.AsyncCompletedEventArgs;
+import system.ComponentModel.DesignerCategoryAttribute;
+import system.Diagnostics.DebuggerStepThroughAttribute;
+import system.GenericParameterType;
+import system.IClrInt;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Completion arguments for an asynchronous group rights listing; the result values stay hidden
+ * until the base class confirms the call neither failed nor was cancelled.
+ */
+public class ListRightsByGroupCompletedEventArgs extends AsyncCompletedEventArgs implements Cloneable, ITypeableImplementable
+{
+  private static Class thisClass;
+  /**
+   * Slot 0 holds the integer result and slot 1 the rights array; both getters depend on this
+   * order.
+   */
+  private Object[] results = (Object[]) null;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+
+  /**
+   * Returns the shared type info only for this exact class, so a subclass gets null rather than
+   * metadata describing this type.
+   */
+  public Type _GetType() throws ClassNotFoundException { return ((thisClass == null) ? (thisClass= Class.forName("MelsaTro.AdminService.ListRightsByGroupCompletedEventArgs")) : thisClass).equals(getClass()) ? __Attrib._INSTANCE : null; }
+
+  /**
+   * The results array is stored as passed, without a copy or length check; a shorter array fails
+   * only later, when a getter reads the missing slot.
+   */
+  public ListRightsByGroupCompletedEventArgs(Object[] results, Throwable exception, boolean cancelled, Object userState)
+  {
+    super(exception, cancelled, userState);
+    this.results = results;
+  }
+
+  public final int get_Result()
+  {
+    // Throws first if the call failed or was cancelled, so a failed call never reaches the cast
+    // below.
+    RaiseExceptionIfNecessary();
+    // Fails with a class cast error if slot 0 is not an IClrInt.
+    return ((IClrInt)this.results[0]).getValue();
+  }
+
+  public final VaultFolderRightsItem[] get_vRights()
+  {
+    RaiseExceptionIfNecessary();
+    // The element is cast without any copy, so callers share the array held in results.
+    return (VaultFolderRightsItem[])this.results[1];
+  }
+
+  private void writeObject(ObjectOutputStream stream)
+  {
+    try
+    {
+      stream.defaultWriteObject();
+      // Runs the end-of-serialization event only after the default fields are written; the class
+      // is looked up by name once and then cached.
+      FormatterServices.EndSerializationEvent(this, stream, (thisClass == null) ? (thisClass= Class.forName("MelsaTro.AdminService.ListRightsByGroupCompletedEventArgs")) : thisClass);
+    }
+    catch (Throwable e) {
+      // Passes the original throwable on unchanged, checked or not, since writeObject declares
+      // none.
+      throw Rethrow(e);
+    }
+  }
+
+  public ListRightsByGroupCompletedEventArgs(ITypeable typeable) {
+    super(typeable);
+  }
+
+  // Rethrows any throwable without having to declare checked exceptions.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException Rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+
+  public static class __Attrib extends TypeInfo implements Cloneable
+  {
+    public static final __Attrib _INSTANCE = new __Attrib();
+    public static final long versionSignature = 1355918497L;
+
+    private static Type debuggerStepThroughAttributeType = (Type)null;
+    private static Type generatedCodeAttributeType = (Type)null;
+    private static Type designerCategoryAttributeType = (Type)null;
+
+    // Builds the custom attributes matching the requested type; with asFlags set only a boxed marker is stored.
+    public Object[] typeCustomAttribs(Type attributeType, boolean asFlags)
+    {
+      // Three slots, one per attribute kind; a slot stays null when its attribute does not match
+      // the requested type.
+      Object[] attributes = new Object[3];
+      if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
+      {
+        if (!asFlags)
+          attributes[0] = new DebuggerStepThroughAttribute();
+        else if (attributeType != null) attributes[0] = Boxer.Box(true); 
+      }
+      if (attributeType.IsAssignableFrom((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
+      {
+        if (!asFlags)
+          attributes[1] = new DesignerCategoryAttribute("code");
+        else if (attributeType != null) attributes[0] = Boxer.Box(true); 
+      }
+      if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
+      {
+        if (!asFlags)
+          attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+        else if (attributeType != null) attributes[0] = Boxer.Box(true);
+      }
+      return attributes;
+    }
+
+    /**
+     * Type metadata is registered under the .NET-style name together with the base type it names
+     * below.
+     */
+    public void createTypeData() { addTypeData("MelsaTro.AdminService.ListRightsByGroupCompletedEventArgs", "MelsaTro", 1048577, "typeCustomAttribs", null, null);
+      addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
+    }
+
+    public void createConstructorData()
+    {
+      GenericParameterType[] genericParameterTypes = (GenericParameterType[])null;
+      // The leading null fills position 0 of the parameter list; the named parameters sit at
+      // positions 1 to 4.
+      addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, createParameterInfo("results", "System.Object[]", 1, 0, genericParameterTypes), createParameterInfo("exception", "System.Exception", 2, 0, genericParameterTypes), createParameterInfo("cancelled", "System.Boolean", 3, 0, genericParameterTypes), createParameterInfo("userState", "System.Object", 4, 0, genericParameterTypes) }, null);
+    }
+
+    public void createPropertyData()
+    {
+      addPropertyData("Result", "System.Int32", 0, "get_Result", null, null, null);
+      addPropertyData("vRights", "VaultLib.VaultFolderRightsItem[]", 0, "get_vRights", null, null, null);
+    }
+
+    public void createFieldData()
+    {
+      addFieldData("results", "results", "System.Object[]", 1, null);
+    }
+
+    protected String[] GetNonPrivateMethodsNames()
+    {
+      return new String[] { "get_Result", "get_vRights" };
+    }
+
+    protected MethodData[] createMethodData(String methodName)
+    {
+      MethodData[] methodData;
+      // Method names are compared in lower case here, so callers are expected to pass lowered
+      // names; any other name yields null.
+      if (methodName.equals("get_result")) {
+        GenericParameterType[] genericParameterTypes = (GenericParameterType[])null;
+        methodData = new MethodData[1];
+        methodData[0] = TypeInfo.CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 0);
+
+        return methodData; } if (methodName.equals("get_vrights")) {
+        GenericParameterType[] genericParameterTypes = (GenericParameterType[])null;
+        methodData = new MethodData[1];
+        methodData[0] = TypeInfo.CreateMethodData("get_vRights", "get_vRights", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "VaultLib.VaultFolderRightsItem[]", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 1);
+
+        return methodData;
+      }return null;
+    }
+  }
+}

@@ -1,0 +1,166 @@
+package MelsaTro.ClientService;
+
+import VaultLib.VaultObjectVersionInfo;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.ComponentModel.AsyncCompletedEventArgs;
+import system.ComponentModel.DesignerCategoryAttribute;
+import system.Diagnostics.DebuggerStepThroughAttribute;
+import system.GenericParameterType;
+import system.IClrInt;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class GetObjectVersionListCompletedEventArgs extends AsyncCompletedEventArgs implements Cloneable, ITypeableImplementable {
+	private Object results[];
+	public final static long serialVersionUID = 13303790L;
+	public final static long versionSignature = 1355918497L;
+
+	@Override
+	public Type _GetType() throws ClassNotFoundException {
+		// Returns the shared type info only for this exact class; a subclass instance gets null.
+		return ((thisClass == null ? (thisClass = Class.forName("MelsaTro.ClientService.GetObjectVersionListCompletedEventArgs")) : thisClass) != getClass()) ? null : __Attrib._INSTANCE;
+	}
+
+	public GetObjectVersionListCompletedEventArgs(Object results[], Throwable exception, boolean cancelled,
+			Object userState) {
+		super(exception, cancelled, userState);
+		this.results = results;
+	}
+
+	/**
+	 * Slot 0 of results must hold an IClrInt; a different type, a null or an empty array fails
+	 * here.
+	 */
+	public final int get_Result() {
+		// Throws the stored error or cancellation first, so results may be null after a failed or
+		// cancelled call.
+		super.RaiseExceptionIfNecessary();
+		return ((IClrInt)this.results[0]).getValue();
+	}
+
+	/**
+	 * Slot 1 must hold a VaultObjectVersionInfo array; a null there is returned as null.
+	 */
+	public final VaultObjectVersionInfo[] get_versions() {
+		super.RaiseExceptionIfNecessary();
+		return (VaultObjectVersionInfo[])this.results[1];
+	}
+
+	private void writeObject(ObjectOutputStream _stream) {
+		try {
+			_stream.defaultWriteObject();
+			// Fires the end-of-serialization event after the default fields are written, caching
+			// the class literal in thisClass.
+			FormatterServices.EndSerializationEvent(this, _stream,
+					thisClass == null ? (thisClass = Class.forName("MelsaTro.ClientService.GetObjectVersionListCompletedEventArgs")) : thisClass);
+		} catch (Throwable thrown) {
+			throw __rethrow(thrown);
+		} 
+	} 
+
+	public static class __Attrib extends TypeInfo implements Cloneable {
+		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+			Object[] _typeCustomAttribs = new Object[3];
+			// Attributes are checked in a different order than in
+			// GetObjectPropertiesCompletedEventArgs, so slot indexes differ between the two; with
+			// inherit true only slot 0 is set.
+			if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
+				if (!inherit)
+					_typeCustomAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				else if (inherit == true)
+					_typeCustomAttribs[0] = Boxer.Box(true);
+			} 
+			if (attribType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
+				if (!inherit)
+					_typeCustomAttribs[1] = new DebuggerStepThroughAttribute();
+				else if (inherit == true)
+					_typeCustomAttribs[0] = Boxer.Box(true);
+			} 
+			if (attribType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
+				if (!inherit)
+					_typeCustomAttribs[2] = new DesignerCategoryAttribute("code");
+				else if (inherit == true)
+					_typeCustomAttribs[0] = Boxer.Box(true);
+			} 
+			return _typeCustomAttribs;
+		} 
+
+		public void createTypeData() {
+			this.addTypeData("MelsaTro.ClientService.GetObjectVersionListCompletedEventArgs", "MelsaTro", 1048577,
+					"typeCustomAttribs", null, null);
+			this.addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
+		} 
+
+		public void createConstructorData() {
+			final GenericParameterType g[] = null;
+			this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null,
+					this.createParameterInfo("results", "System.Object[]", 1, 0, g),
+					this.createParameterInfo("exception", "System.Exception", 2, 0, g),
+					this.createParameterInfo("cancelled", "System.Boolean", 3, 0, g),
+					this.createParameterInfo("userState", "System.Object", 4, 0, g) }, null);
+		} 
+
+		public void createPropertyData() {
+			this.addPropertyData("Result", "System.Int32", 0, "get_Result", null, null, null);
+			this.addPropertyData("versions", "VaultLib.VaultObjectVersionInfo[]", 0, "get_versions", null, null, null);
+		} 
+
+		public void createFieldData() {
+			this.addFieldData("results", "results", "System.Object[]", 1, null);
+		} 
+
+		protected MethodData[] createMethodData(String methodName) {
+			// Keys are the lower-cased method names; any other name returns null.
+			if (methodName.equals("get_result")) {
+				MethodData[] _new = new MethodData[1];
+				final GenericParameterType g[] = null;
+				_new[0] = CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "",
+						new ParameterInfo[] { this.createParameterInfo(null, "System.Int32", 0, 0, g) }, g, 0, 0, 0);
+				return _new;
+			} 
+			if (methodName.equals("get_versions")) {
+				MethodData[] _new1 = new MethodData[1];
+				final GenericParameterType g[] = null;
+				_new1[0] = CreateMethodData("get_versions", "get_versions", 2182, 0, null, null, "",
+						new ParameterInfo[] { this.createParameterInfo(null, "VaultLib.VaultObjectVersionInfo[]", 0, 0, g) }, g,
+						0, 0, 1);
+				return _new1;
+			} 
+			return null;
+		} 
+
+		protected String[] GetNonPrivateMethodsNames() {
+			return new String[] { "get_Result", "get_versions" };
+		} 
+
+		public static final __Attrib _INSTANCE = new __Attrib();
+		public final static long versionSignature = 1355918497L;
+		private static Type generatedCodeAttributeType;
+		private static Type debuggerStepThroughAttributeType;
+		private static Type designerCategoryAttributeType;
+	}
+
+	private static Class thisClass;
+
+	/**
+	 * Leaves results null, so the getters fail unless results is set by other means.
+	 */
+	public GetObjectVersionListCompletedEventArgs(ITypeable doNotUse) {
+		super(doNotUse);
+	} 
+
+	private static <T extends Throwable> RuntimeException __rethrow(Throwable t) throws T {
+		throw (T)t;
+	}
+
+}

@@ -1,0 +1,162 @@
+package MelsaTro.ClientService;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.AsyncCallback;
+import system.ClrVoid;
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.Delegate;
+import system.GenericParameterType;
+import system.IAsyncResult;
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Delegate for the completion of a GetUserEmailOptions call. Handlers receive the sender and a
+ * GetUserEmailOptionsCompletedEventArgs.
+ */
+public class GetUserEmailOptionsCompletedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
+{
+    private static Class serializationClass;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+
+    
+    public Type _GetType() throws ClassNotFoundException
+    {
+        return __Attrib._INSTANCE;
+    }
+
+    /**
+     * FormatterServices supplies the object that is actually serialized in place of this delegate.
+     */
+    protected Object writeReplace()
+    {
+        return FormatterServices.writeObject(this);
+    }
+
+    private void writeObject(ObjectOutputStream s)
+    {
+        try {
+            s.defaultWriteObject();
+            // The Class is resolved by name once and cached. A wrong name fails here, and the
+            // exception is rethrown unchecked.
+            FormatterServices.EndSerializationEvent(this, s, (serializationClass == null) ? (serializationClass = Class.forName("MelsaTro.ClientService.GetUserEmailOptionsCompletedEventHandler")) : serializationClass);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public GetUserEmailOptionsCompletedEventHandler(Object infoManager, MethodInfo mi)
+    {
+        super(infoManager, mi);
+    }
+
+    public void Invoke(Object sender, GetUserEmailOptionsCompletedEventArgs e)
+    {
+        // The ClrVoid cast checks that the invoked target returned nothing. The value itself is
+        // not used.
+        ClrVoid invokeResult = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, e});
+    }
+
+    public IAsyncResult BeginInvoke(Object sender, GetUserEmailOptionsCompletedEventArgs e, AsyncCallback callback, Object object)
+    {
+        // The argument order, sender first and then e, must match the parameter positions recorded
+        // in createMethodData.
+        return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+    }
+
+    public void EndInvoke(IAsyncResult result)
+    {
+        ClrVoid endResult = (ClrVoid) ((Delegate)this).AsyncEndInvoke(null, result);
+    }
+
+    public GetUserEmailOptionsCompletedEventHandler(ITypeable implementor)
+    {
+        super(implementor);
+    }
+
+    /**
+     * Lets checked exceptions escape from writeObject without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T
+    {
+        throw (T)t;
+    }
+
+    public static class __Attrib extends TypeInfo implements Cloneable
+    {
+        public final static MelsaTro.ClientService.GetUserEmailOptionsCompletedEventHandler.__Attrib _INSTANCE;
+        public static final long versionSignature = 1355918497L;
+        private static system.Type generatedCodeAttributeType;
+
+        static
+        {
+            __Attrib localTypeInfo = new __Attrib();
+            _INSTANCE = localTypeInfo;
+        }
+
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited)
+        {
+            Object[] result = new Object[1];
+            // The GeneratedCodeAttribute type is resolved once and cached. The true argument makes
+            // a failed lookup throw.
+            if (attributeType.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
+                if (!inherited) {
+                    result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                } else if (attributeType != null) {
+                    result[0] = Boxer.Box(true);
+                }
+            }
+            return result;
+        }
+
+        @Override
+        public void createTypeData()
+        {
+            addTypeData("MelsaTro.ClientService.GetUserEmailOptionsCompletedEventHandler", "MelsaTro", 257, "typeCustomAttribs", null, null);
+            addBaseType("System.MulticastDelegate");
+        }
+
+        @Override
+        protected String[] GetNonPrivateMethodsNames()
+        {
+            return new String[]{"Invoke", "BeginInvoke", "EndInvoke"};
+        }
+
+        @Override
+        protected MethodData[] createMethodData(String lowerName)
+        {
+            if (lowerName.equals("begininvoke")) {
+                MethodData[] res = new MethodData[1];
+                GenericParameterType[] _gpt = null;
+                res[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IAsyncResult", 0, 0, _gpt), createParameterInfo("sender", "System.Object", 1, 0, _gpt), createParameterInfo("e", "MelsaTro.ClientService.GetUserEmailOptionsCompletedEventArgs", 2, 0, _gpt), createParameterInfo("callback", "System.AsyncCallback", 3, 0, _gpt), createParameterInfo("object", "System.Object", 4, 0, _gpt)}, _gpt, 0, 0, 1);
+                return res;
+            }
+            if (lowerName.equals("endinvoke")) {
+                MethodData[] res = new MethodData[1];
+                GenericParameterType[] _gpt = null;
+                // Slot 0 is null because the return type is void. The single IAsyncResult
+                // parameter is at position 1.
+                res[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("result", "System.IAsyncResult", 1, 0, _gpt)}, _gpt, 0, 0, 2);
+                return res;
+            }
+            if (lowerName.equals("invoke")) {
+                MethodData[] res = new MethodData[1];
+                GenericParameterType[] _gpt = null;
+                res[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("sender", "System.Object", 1, 0, _gpt), createParameterInfo("e", "MelsaTro.ClientService.GetUserEmailOptionsCompletedEventArgs", 2, 0, _gpt)}, _gpt, 0, 0, 0);
+                return res;
+            }
+            return null;
+        }
+    }
+}

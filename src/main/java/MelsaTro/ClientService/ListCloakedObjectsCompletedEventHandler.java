@@ -1,0 +1,157 @@
+package MelsaTro.ClientService;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.AsyncCallback;
+import system.ClrVoid;
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.GenericParameterType;
+import system.IAsyncResult;
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Delegate type for the ListCloakedObjects completion event; callers take a sender and a
+ * ListCloakedObjectsCompletedEventArgs and return nothing.
+ */
+public class ListCloakedObjectsCompletedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
+{
+    private static Class thisClass;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+
+    public Type _GetType() throws ClassNotFoundException {
+        // Returns the shared type description for every instance, subclasses included.
+        return __Attrib._INSTANCE;
+    }
+
+    /**
+     * Serialization hands the delegate to FormatterServices to build its replacement, so the
+     * default Java form is not what gets written.
+     */
+    protected Object writeReplace() {
+        return FormatterServices.writeObject(this);
+    }
+
+    private void writeObject(ObjectOutputStream outStr) {
+        try {
+            outStr.defaultWriteObject();
+            // The Class object is looked up once by name and cached in thisClass; later calls
+            // reuse it.
+            FormatterServices.EndSerializationEvent(this, outStr, (ListCloakedObjectsCompletedEventHandler.thisClass == null) ? (ListCloakedObjectsCompletedEventHandler.thisClass = Class.forName("MelsaTro.ClientService.ListCloakedObjectsCompletedEventHandler")) : ListCloakedObjectsCompletedEventHandler.thisClass);
+        }
+        catch (final Throwable thrown) {
+            // Any failure, checked or not, leaves this method unchanged, without being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public ListCloakedObjectsCompletedEventHandler(final Object obj, final MethodInfo methodInfo) {
+        super(obj, methodInfo);
+    }
+
+    public void Invoke(final Object sender, final ListCloakedObjectsCompletedEventArgs e) {
+        // The target's return is cast to ClrVoid only to check it; the value is dropped.
+        final ClrVoid returned = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
+    }
+
+    public IAsyncResult BeginInvoke(final Object sender, final ListCloakedObjectsCompletedEventArgs e, final AsyncCallback callback, final Object object) {
+        // Packs sender and e in the same order Invoke uses, so both calling paths hand the target
+        // the same arguments.
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
+    }
+
+    public void EndInvoke(final IAsyncResult result) {
+        // Waits for the call started by BeginInvoke; a non-void result would fail the cast.
+        final ClrVoid returned = (ClrVoid)this.AsyncEndInvoke(null, result);
+    }
+
+    public ListCloakedObjectsCompletedEventHandler(final ITypeable typeable) {
+        super(typeable);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        // The unchecked cast lets a checked exception escape a method that declares none.
+        throw (T)t;
+    }
+
+    public static class __Attrib extends TypeInfo implements Cloneable
+    {
+        public static final __Attrib _INSTANCE;
+        public static final long versionSignature = 1355918497L;
+        private static Type generatedCodeAttributeType;
+
+        public Object[] typeCustomAttribs(final Type attrType, final boolean inherit) {
+            final Object[] array = new Object[1];
+            // The attribute type is resolved once by name and cached; the second argument makes a
+            // failed lookup throw.
+            if (attrType.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
+                if (!inherit) {
+                    array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                }
+                else if (attrType != null) {
+                    // With inheritance the slot holds a boxed true rather than the attribute
+                    // instance.
+                    array[0] = Boxer.Box(true);
+                }
+            }
+            return array;
+        }
+
+        @Override
+        public void createTypeData() {
+            this.addTypeData("MelsaTro.ClientService.ListCloakedObjectsCompletedEventHandler", "MelsaTro", 257, "typeCustomAttribs", null, null);
+            this.addBaseType("System.MulticastDelegate");
+        }
+
+        @Override
+        protected String[] GetNonPrivateMethodsNames() {
+            return new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
+        }
+
+        @Override
+        protected MethodData[] createMethodData(final String s) {
+            // Names are matched in lower case, so the caller must pass lowercased method names.
+            if (s.equals("begininvoke")) {
+                final MethodData[] datas = new MethodData[1];
+                GenericParameterType[] genericTypes = null;
+                // Slot 0 describes the returned IAsyncResult; the declared parameters follow at
+                // positions 1 to 4.
+                final ParameterInfo[] parameters = { this.createParameterInfo(null, "System.IAsyncResult", 0, 0, genericTypes), this.createParameterInfo("sender", "System.Object", 1, 0, genericTypes), this.createParameterInfo("e", "MelsaTro.ClientService.ListCloakedObjectsCompletedEventArgs", 2, 0, genericTypes), this.createParameterInfo("callback", "System.AsyncCallback", 3, 0, genericTypes), this.createParameterInfo("object", "System.Object", 4, 0, genericTypes) };
+                datas[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", parameters, genericTypes, 0, 0, 1);
+                return datas;
+            }
+            if (s.equals("endinvoke")) {
+                final MethodData[] datas = new MethodData[1];
+                GenericParameterType[] genericTypes = null;
+                // Slot 0 is null because EndInvoke returns nothing.
+                final ParameterInfo[] parameters = { null, this.createParameterInfo("result", "System.IAsyncResult", 1, 0, genericTypes) };
+                datas[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", parameters, genericTypes, 0, 0, 2);
+                return datas;
+            }
+            if (s.equals("invoke")) {
+                final MethodData[] datas = new MethodData[1];
+                GenericParameterType[] genericTypes = null;
+                final ParameterInfo[] parameters = { null, this.createParameterInfo("sender", "System.Object", 1, 0, genericTypes), this.createParameterInfo("e", "MelsaTro.ClientService.ListCloakedObjectsCompletedEventArgs", 2, 0, genericTypes) };
+                datas[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", parameters, genericTypes, 0, 0, 0);
+                return datas;
+            }
+            // Any name other than the three listed gives null.
+            return null;
+        }
+
+        static {
+            _INSTANCE = new __Attrib();
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package MelsaTro.ClientService;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.AsyncCallback;
+import system.ClrVoid;
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.GenericParameterType;
+import system.IAsyncResult;
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Delegate for the completion event of the external history query: handlers take a sender and a
+ * QueryExternalHistoryCompletedEventArgs and return nothing.
+ */
+public class QueryExternalHistoryCompletedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
+{
+
+    public Type _GetType() throws ClassNotFoundException
+    {
+        // Every instance reports the same shared type descriptor, subclasses included, unlike the
+        // event args class, which checks getClass first.
+        return QueryExternalHistoryCompletedEventHandler.__Attrib._INSTANCE;
+    }
+
+    protected Object writeReplace()
+    {
+        // Serialization goes through FormatterServices rather than the default Java form of the
+        // delegate.
+        return FormatterServices.writeObject(this);
+    }
+
+    private void writeObject(ObjectOutputStream stream)
+    {
+        try
+        {
+            stream.defaultWriteObject();
+            // The Class object is looked up by name once and cached in thisClass; a lookup failure
+            // is rethrown unchecked by the catch below.
+            FormatterServices.EndSerializationEvent(this, stream, thisClass == null ? (thisClass = Class.forName("MelsaTro.ClientService.QueryExternalHistoryCompletedEventHandler")) : thisClass);
+        }
+        catch(Throwable throwable)
+        {
+            // rethrow never returns, so the throw here only satisfies the compiler.
+            throw rethrow(throwable);
+        }
+    }
+
+    public QueryExternalHistoryCompletedEventHandler(Object target, MethodInfo methodInfo)
+    {
+        super(target, methodInfo);
+    }
+
+    public void Invoke(Object sender, QueryExternalHistoryCompletedEventArgs e)
+    {
+        // The arguments are packed in declared order, sender then e, to match the parameter
+        // positions registered for Invoke in __Attrib.
+        ClrVoid result = (ClrVoid)TypeSafeInvoke(new Object[] {
+            sender, e
+        });
+    }
+
+    public IAsyncResult BeginInvoke(Object sender, QueryExternalHistoryCompletedEventArgs e, AsyncCallback callback, Object state)
+    {
+        return BeginInvoke(new Object[] {
+            sender, e
+        }, callback, state);
+    }
+
+    public void EndInvoke(IAsyncResult asyncResult)
+    {
+        // The cast to ClrVoid reflects the void return; the result value is not used.
+        ClrVoid result = (ClrVoid)AsyncEndInvoke(null, asyncResult);
+    }
+
+    public QueryExternalHistoryCompletedEventHandler(ITypeable typeable)
+    {
+        super(typeable);
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
+    {
+        // Generic erasure lets a checked Throwable leave a method that declares none.
+        throw (T)throwable;
+    }
+
+    private static Class thisClass;
+    public static final long versionSignature = 1355918497L;
+    public static final long serialVersionUID = 13303790L;
+
+    // Nested Types
+    public static class __Attrib extends TypeInfo
+        implements Cloneable
+    {
+
+        public Object[] typeCustomAttribs(Type type, boolean presenceOnly)
+        {
+            Object attributes[] = new Object[1];
+            // The attribute Type is resolved once and cached; GetType with true throws if the name
+            // cannot be resolved.
+            if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
+                if(!presenceOnly)
+                    attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                else
+                if(type != null)
+                    attributes[0] = Boxer.Box(true);
+            // Slot 0 stays null when the requested type does not match GeneratedCodeAttribute.
+            return attributes;
+        }
+
+        public void createTypeData()
+        {
+            addTypeData("MelsaTro.ClientService.QueryExternalHistoryCompletedEventHandler", "MelsaTro", 257, "typeCustomAttribs", null, null);
+            addBaseType("System.MulticastDelegate");
+        }
+
+        protected String[] GetNonPrivateMethodsNames()
+        {
+            return (new String[] {
+                "Invoke", "BeginInvoke", "EndInvoke"
+            });
+        }
+
+        protected MethodData[] createMethodData(String s)
+        {
+            if(s.equals("begininvoke"))
+            {
+                MethodData methodData[] = new MethodData[1];
+                GenericParameterType genericTypes[] = null;
+                // Parameter position 0 describes the return value, here IAsyncResult; positions 1
+                // to 4 are the declared parameters in order.
+                methodData[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", (new ParameterInfo[] {
+                    createParameterInfo(null, "System.IAsyncResult", 0, 0, genericTypes), createParameterInfo("sender", "System.Object", 1, 0, genericTypes), createParameterInfo("e", "MelsaTro.ClientService.QueryExternalHistoryCompletedEventArgs", 2, 0, genericTypes), createParameterInfo("callback", "System.AsyncCallback", 3, 0, genericTypes), createParameterInfo("object", "System.Object", 4, 0, genericTypes)
+                }), genericTypes, 0, 0, 1);
+                return methodData;
+            }
+            if(s.equals("endinvoke"))
+            {
+                MethodData methodData1[] = new MethodData[1];
+                GenericParameterType genericTypes1[] = null;
+                // A null at position 0 stands for the void return value.
+                methodData1[0] = CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", (new ParameterInfo[] {
+                    null, createParameterInfo("result", "System.IAsyncResult", 1, 0, genericTypes1)
+                }), genericTypes1, 0, 0, 2);
+                return methodData1;
+            }
+            if(s.equals("invoke"))
+            {
+                MethodData methodData2[] = new MethodData[1];
+                GenericParameterType genericTypes2[] = null;
+                methodData2[0] = CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", (new ParameterInfo[] {
+                    null, createParameterInfo("sender", "System.Object", 1, 0, genericTypes2), createParameterInfo("e", "MelsaTro.ClientService.QueryExternalHistoryCompletedEventArgs", 2, 0, genericTypes2)
+                }), genericTypes2, 0, 0, 0);
+                return methodData2;
+            } else
+            {
+                // Names other than these three lowercase keys yield null, so callers must pass the
+                // name already lowercased.
+                return null;
+            }
+        }
+
+        private static Type generatedCodeAttributeType;
+        public static final QueryExternalHistoryCompletedEventHandler.__Attrib _INSTANCE = new QueryExternalHistoryCompletedEventHandler.__Attrib();
+        public static final long versionSignature = 1355918497L;
+
+        public __Attrib()
+        {
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package MelsaTro.DragnetService;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.AsyncCallback;
+import system.ClrVoid;
+import system.CodeDom.Compiler.GeneratedCodeAttribute;
+import system.GenericParameterType;
+import system.IAsyncResult;
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+public class ModifyQuery2CompletedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable
+{
+  private static Class thisClass;
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+
+  public static class __Attrib extends TypeInfo implements Cloneable
+  {
+    public static final ModifyQuery2CompletedEventHandler.__Attrib _INSTANCE = new ModifyQuery2CompletedEventHandler.__Attrib();
+    public static final long versionSignature = 1355918497L;
+    private static Type generatedCodeAttributeType;
+
+    // Slot 0 holds the GeneratedCode attribute, or a boxed true when only its presence is asked for
+    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    {
+      Object[] res = new Object[1];
+      // The attribute type is looked up once and cached in a static field. Passing true makes
+      // GetType fail rather than return null when the type is missing.
+      if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
+        // With inherit false the caller gets a real attribute instance. With inherit true it gets
+        // only a boxed true marker.
+        if (!inherit)
+          res[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
+        else if (type != null) {
+          res[0] = Boxer.Box(true);
+        }
+      }
+      return res;
+    }
+
+    public void createTypeData() {
+      addTypeData("MelsaTro.DragnetService.ModifyQuery2CompletedEventHandler", "MelsaTro", 257, "typeCustomAttribs", null, null);
+
+      addBaseType("System.MulticastDelegate"); }
+
+    protected String[] GetNonPrivateMethodsNames()
+    {
+      // These names are matched in createMethodData only in lowercase form, so a name must be
+      // lowercased before the lookup.
+      return new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
+    }
+
+    protected MethodData[] createMethodData(String name) {
+      if (name.equals("begininvoke")) {
+        // Parameter entry 0 has no name and describes the return type, IAsyncResult. Entries 1 to
+        // 4 follow the declared argument order.
+        MethodData[] methodData = new MethodData[1]; ParameterInfo[] params = { createParameterInfo(null, "System.IAsyncResult", 0, 0, null), createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "MelsaTro.DragnetService.ModifyQuery2CompletedEventArgs", 2, 0, null), createParameterInfo("callback", "System.AsyncCallback", 3, 0, null), createParameterInfo("object", "System.Object", 4, 0, null) }; GenericParameterType[] types = null; methodData[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", params, types, 0, 0, 1); return methodData;
+      }
+      if (name.equals("endinvoke")) {
+        // Entry 0 is left null because EndInvoke returns nothing.
+        MethodData[] methodData = new MethodData[1]; ParameterInfo[] params = new ParameterInfo[2]; params[0] = null; params[1] = createParameterInfo("result", "System.IAsyncResult", 1, 0, null); GenericParameterType[] types = null; methodData[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", params, types, 0, 0, 2); return methodData;
+      }
+      if (name.equals("invoke")) {
+        MethodData[] methodData = new MethodData[1]; ParameterInfo[] params = new ParameterInfo[3]; params[0] = null; params[1] = createParameterInfo("sender", "System.Object", 1, 0, null); params[2] = createParameterInfo("e", "MelsaTro.DragnetService.ModifyQuery2CompletedEventArgs", 2, 0, null); GenericParameterType[] types = null; methodData[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", params, types, 0, 0, 0); return methodData;
+      }
+      // Any name not listed above, including mixed-case spellings, yields null.
+      return null;
+    }
+  }
+
+  public Type _GetType()
+    throws ClassNotFoundException { return __Attrib._INSTANCE;
+  }
+
+  protected Object writeReplace() {
+    // Java serialization writes the object returned here in place of this delegate.
+    return FormatterServices.writeObject(this);
+  }
+
+  private void writeObject(ObjectOutputStream out) {
+    try {
+      out.defaultWriteObject();
+      // The end-of-serialization event fires only after the default fields have been written. The
+      // class object is resolved by name once and then reused.
+      FormatterServices.EndSerializationEvent(this, out, thisClass == null ? (thisClass = Class.forName("MelsaTro.DragnetService.ModifyQuery2CompletedEventHandler")) : thisClass);
+    } catch (Throwable undeclared) {
+      // Checked exceptions such as ClassNotFoundException pass through unchanged even though
+      // writeObject declares none.
+      throw rethrow(undeclared);
+    }
+  }
+
+  public ModifyQuery2CompletedEventHandler(Object obj, MethodInfo meth) { super(obj, meth); }
+
+  public void Invoke(Object sender, ModifyQuery2CompletedEventArgs e)
+  {
+    // The target's result is cast to ClrVoid and dropped. A target returning anything else fails
+    // here with ClassCastException.
+    ClrVoid localClrVoid = (ClrVoid)super.TypeSafeInvoke(new Object[] { sender, e });
+  }
+
+  public IAsyncResult BeginInvoke(Object sender, ModifyQuery2CompletedEventArgs e, AsyncCallback callback, Object state) {
+    // Sender and e must stay in this order to match the Invoke signature.
+    return super.BeginInvoke(new Object[] { sender, e }, callback, state);
+  }
+
+  public void EndInvoke(IAsyncResult result) {
+    ClrVoid localClrVoid = (ClrVoid)super.AsyncEndInvoke(null, result);
+  }
+
+  public ModifyQuery2CompletedEventHandler(ITypeable t) { super(t);
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
