@@ -1,0 +1,7 @@
+// Stand-in for MantisGroup of MantisLib, the work-item tracking data library, which no registry serves.
+// The library only casts results to this type, so it carries no members.
+package MantisLib;
+
+public class MantisGroup
+{
+}

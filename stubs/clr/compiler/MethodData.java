@@ -1,0 +1,7 @@
+// Stand-in for the converter's method metadata record of the .NET-on-Java runtime, which no registry serves.
+// The library uses it only as a type, so it carries no members.
+package clr.compiler;
+
+public class MethodData
+{
+}

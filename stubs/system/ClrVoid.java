@@ -1,0 +1,7 @@
+// Stand-in for System.Void of the .NET-on-Java runtime, which no registry serves.
+// The library uses it only as a type, so it carries no members.
+package system;
+
+public class ClrVoid
+{
+}
