@@ -1,16 +1,39 @@
+import MelsaTro.ClientService.GetUserEmailOptionsCompletedEventArgs;
+import MelsaTro.ClientService.GetUserEmailOptionsCompletedEventHandler;
+import MelsaTro.DragnetService.LoginPlainTextCompletedEventArgs;
+import MelsaTro.DragnetService.LoginPlainTextCompletedEventHandler;
 import MelsaTro.PingThread;
 import MelsaTro.Resources;
 import MelsaTro.VaultConnection;
 
 import VaultServer.VaultServer;
 
+import clr.compiler.Boxer;
+
 import system.ObjectRefWrapper;
+import system.Reflection.MethodInfo;
+import system.Type;
 
 /**
  * Does the caller's part of each job of the library and prints what comes back.
  */
 public class Example
 {
+    public void OnAdminLogin(Object sender, MelsaTro.AdminService.LoginCompletedEventArgs e)
+    {
+        System.out.println("AdminService Login: result " + e.get_Result() + ", auth token " + e.get_strAuthToken());
+    }
+
+    public void OnEmailOptions(Object sender, GetUserEmailOptionsCompletedEventArgs e)
+    {
+        System.out.println("ClientService GetUserEmailOptions: result " + e.get_Result() + ", address " + e.get_emailAddress() + ", include diffs " + e.get_includeDiffs());
+    }
+
+    public void OnDragnetLogin(Object sender, LoginPlainTextCompletedEventArgs e)
+    {
+        System.out.println("DragnetService LoginPlainText: result " + e.get_Result() + ", auth ticket " + e.get_strAuthTicket());
+    }
+
     public static void main(String[] args) throws Exception
     {
         System.out.println("NotLoggedIn: " + Resources.ExceptionStrings.GetString("NotLoggedIn"));
@@ -34,5 +57,14 @@ public class Example
         }
         server.Close();
         System.out.println("Pings served: " + server.get_PingCount());
+
+        Example example = new Example();
+        Type type = Type.GetType("Example", true);
+        new MelsaTro.AdminService.LoginCompletedEventHandler(example, MethodInfo.CreateMethodInfo("OnAdminLogin(System.Object;MelsaTro.AdminService.LoginCompletedEventArgs;)", type))
+            .Invoke(example, new MelsaTro.AdminService.LoginCompletedEventArgs(new Object[] { Boxer.Box(0), "admin-token" }, null, false, null));
+        new GetUserEmailOptionsCompletedEventHandler(example, MethodInfo.CreateMethodInfo("OnEmailOptions(System.Object;MelsaTro.ClientService.GetUserEmailOptionsCompletedEventArgs;)", type))
+            .Invoke(example, new GetUserEmailOptionsCompletedEventArgs(new Object[] { Boxer.Box(0), "user@localhost", Boxer.Box(true) }, null, false, null));
+        new LoginPlainTextCompletedEventHandler(example, MethodInfo.CreateMethodInfo("OnDragnetLogin(System.Object;MelsaTro.DragnetService.LoginPlainTextCompletedEventArgs;)", type))
+            .Invoke(example, new LoginPlainTextCompletedEventArgs(new Object[] { Boxer.Box(0), "dragnet-ticket" }, null, false, null));
     }
 }
