@@ -1,3 +1,4 @@
+import MelsaTro.AcceptAllCertificatePolicy;
 import MelsaTro.ClientService.GetUserEmailOptionsCompletedEventArgs;
 import MelsaTro.ClientService.GetUserEmailOptionsCompletedEventHandler;
 import MelsaTro.DragnetService.LoginPlainTextCompletedEventArgs;
@@ -66,5 +67,13 @@ public class Example
             .Invoke(example, new GetUserEmailOptionsCompletedEventArgs(new Object[] { Boxer.Box(0), "user@localhost", Boxer.Box(true) }, null, false, null));
         new LoginPlainTextCompletedEventHandler(example, MethodInfo.CreateMethodInfo("OnDragnetLogin(System.Object;MelsaTro.DragnetService.LoginPlainTextCompletedEventArgs;)", type))
             .Invoke(example, new LoginPlainTextCompletedEventArgs(new Object[] { Boxer.Box(0), "dragnet-ticket" }, null, false, null));
+
+        System.out.println("Certificate with an untrusted root accepted: " + new AcceptAllCertificatePolicy().CheckValidationResult(null, null, null, 0x800B0109));
+        MelsaTroAttrib assembly = new MelsaTroAttrib();
+        System.out.println("Library " + assembly.GetSimpleName() + " " + assembly.GetVersionStr() + ", attributes:");
+        for (Object attribute : assembly.GetCustomAttribs(Type.GetType("System.Object", true), false))
+        {
+            System.out.println("  " + attribute.getClass().getName());
+        }
     }
 }

@@ -100,11 +100,12 @@ public class AcceptAllCertificatePolicy extends system.Object implements ICertif
   }
  }
 
- // Accepts a server certificate for which the platform reports no problem while DefaultValidate is true.
+ // Accepts every server certificate while DefaultValidate is true; while it is false, only one for which
+ // the platform reports no problem.
  public boolean CheckValidationResult(ServicePoint srvPoint, X509Certificate certificate, WebRequest request, int certificateProblem) {
       int unusedFirst = 0;
       int unusedSecond = 0;
-      return DefaultValidate && certificateProblem == 0;
+      return DefaultValidate || certificateProblem == 0;
  }
 
  /**
