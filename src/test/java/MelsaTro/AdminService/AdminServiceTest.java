@@ -9,41 +9,18 @@ import VaultLib.VaultTxDetailHistoryItem;
 
 import clr.compiler.Boxer;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import MelsaTro.CompletionCaller;
 
 import org.junit.Test;
 
-import system.AsyncCallback;
 import system.IAsyncResult;
-import system.Reflection.MethodInfo;
-import system.Type;
 
-public class AdminServiceTest
+public class AdminServiceTest extends CompletionCaller
 {
-    private static final Type ThisType = Type.GetType("MelsaTro.AdminService.AdminServiceTest", true);
-
-    private Object sender;
-    private GetTxItemDetailForFolderExportCompletedEventArgs args;
-    private IAsyncResult callbackResult;
-    private final CountDownLatch callbackCalled = new CountDownLatch(1);
-
-    public void OnCompleted(Object sender, GetTxItemDetailForFolderExportCompletedEventArgs e)
-    {
-        this.sender = sender;
-        this.args = e;
-    }
-
-    public void OnCallback(IAsyncResult result)
-    {
-        callbackResult = result;
-        callbackCalled.countDown();
-    }
-
     @Test
     public void HandlerReachesItsBoundMethodDirectlyAndAsynchronously() throws Exception
     {
-        GetTxItemDetailForFolderExportCompletedEventHandler handler = new GetTxItemDetailForFolderExportCompletedEventHandler(this, MethodInfo.CreateMethodInfo("OnCompleted(System.Object;MelsaTro.AdminService.GetTxItemDetailForFolderExportCompletedEventArgs;)", ThisType));
+        GetTxItemDetailForFolderExportCompletedEventHandler handler = new GetTxItemDetailForFolderExportCompletedEventHandler(this, OnCompletedMethod());
         Object caller = new Object();
         GetTxItemDetailForFolderExportCompletedEventArgs e = new GetTxItemDetailForFolderExportCompletedEventArgs(new Object[5], null, false, null);
         handler.Invoke(caller, e);
@@ -51,11 +28,10 @@ public class AdminServiceTest
         assertSame(e, args);
 
         GetTxItemDetailForFolderExportCompletedEventArgs later = new GetTxItemDetailForFolderExportCompletedEventArgs(new Object[5], null, false, null);
-        IAsyncResult result = handler.BeginInvoke(caller, later, new AsyncCallback(this, MethodInfo.CreateMethodInfo("OnCallback(System.IAsyncResult;)", ThisType)), null);
+        IAsyncResult result = handler.BeginInvoke(caller, later, OnCallbackDelegate(), null);
         handler.EndInvoke(result);
         assertSame(later, args);
-        assertTrue(callbackCalled.await(10, TimeUnit.SECONDS));
-        assertSame(result, callbackResult);
+        assertCallbackGot(result);
     }
 
     @Test

@@ -12,42 +12,19 @@ import VaultLib.VaultDateTime;
 
 import clr.compiler.Boxer;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import MelsaTro.CompletionCaller;
 
 import org.junit.Test;
 
-import system.AsyncCallback;
 import system.IClrLong;
 import system.IAsyncResult;
-import system.Reflection.MethodInfo;
-import system.Type;
 
-public class ClientServiceTest
+public class ClientServiceTest extends CompletionCaller
 {
-    private static final Type ThisType = Type.GetType("MelsaTro.ClientService.ClientServiceTest", true);
-
-    private Object sender;
-    private GetCheckOutListChangesCompletedEventArgs args;
-    private IAsyncResult callbackResult;
-    private final CountDownLatch callbackCalled = new CountDownLatch(1);
-
-    public void OnCompleted(Object sender, GetCheckOutListChangesCompletedEventArgs e)
-    {
-        this.sender = sender;
-        this.args = e;
-    }
-
-    public void OnCallback(IAsyncResult result)
-    {
-        callbackResult = result;
-        callbackCalled.countDown();
-    }
-
     @Test
     public void HandlerReachesItsBoundMethodDirectlyAndAsynchronously() throws Exception
     {
-        GetCheckOutListChangesCompletedEventHandler handler = new GetCheckOutListChangesCompletedEventHandler(this, MethodInfo.CreateMethodInfo("OnCompleted(System.Object;MelsaTro.ClientService.GetCheckOutListChangesCompletedEventArgs;)", ThisType));
+        GetCheckOutListChangesCompletedEventHandler handler = new GetCheckOutListChangesCompletedEventHandler(this, OnCompletedMethod());
         Object caller = new Object();
         GetCheckOutListChangesCompletedEventArgs e = new GetCheckOutListChangesCompletedEventArgs(new Object[6], null, false, null);
         handler.Invoke(caller, e);
@@ -55,11 +32,10 @@ public class ClientServiceTest
         assertSame(e, args);
 
         GetCheckOutListChangesCompletedEventArgs later = new GetCheckOutListChangesCompletedEventArgs(new Object[6], null, false, null);
-        IAsyncResult result = handler.BeginInvoke(caller, later, new AsyncCallback(this, MethodInfo.CreateMethodInfo("OnCallback(System.IAsyncResult;)", ThisType)), null);
+        IAsyncResult result = handler.BeginInvoke(caller, later, OnCallbackDelegate(), null);
         handler.EndInvoke(result);
         assertSame(later, args);
-        assertTrue(callbackCalled.await(10, TimeUnit.SECONDS));
-        assertSame(result, callbackResult);
+        assertCallbackGot(result);
     }
 
     @Test

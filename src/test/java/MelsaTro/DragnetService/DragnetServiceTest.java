@@ -11,42 +11,19 @@ import MantisLib.SavedQuery2;
 
 import clr.compiler.Boxer;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import MelsaTro.CompletionCaller;
 
 import org.junit.Test;
 
-import system.AsyncCallback;
 import system.Collections.Generic.List_1;
 import system.IAsyncResult;
-import system.Reflection.MethodInfo;
-import system.Type;
 
-public class DragnetServiceTest
+public class DragnetServiceTest extends CompletionCaller
 {
-    private static final Type ThisType = Type.GetType("MelsaTro.DragnetService.DragnetServiceTest", true);
-
-    private Object sender;
-    private RunSavedQuery2CompletedEventArgs args;
-    private IAsyncResult callbackResult;
-    private final CountDownLatch callbackCalled = new CountDownLatch(1);
-
-    public void OnCompleted(Object sender, RunSavedQuery2CompletedEventArgs e)
-    {
-        this.sender = sender;
-        this.args = e;
-    }
-
-    public void OnCallback(IAsyncResult result)
-    {
-        callbackResult = result;
-        callbackCalled.countDown();
-    }
-
     @Test
     public void HandlerReachesItsBoundMethodDirectlyAndAsynchronously() throws Exception
     {
-        RunSavedQuery2CompletedEventHandler handler = new RunSavedQuery2CompletedEventHandler(this, MethodInfo.CreateMethodInfo("OnCompleted(System.Object;MelsaTro.DragnetService.RunSavedQuery2CompletedEventArgs;)", ThisType));
+        RunSavedQuery2CompletedEventHandler handler = new RunSavedQuery2CompletedEventHandler(this, OnCompletedMethod());
         Object caller = new Object();
         RunSavedQuery2CompletedEventArgs e = new RunSavedQuery2CompletedEventArgs(new Object[4], null, false, null);
         handler.Invoke(caller, e);
@@ -54,11 +31,10 @@ public class DragnetServiceTest
         assertSame(e, args);
 
         RunSavedQuery2CompletedEventArgs later = new RunSavedQuery2CompletedEventArgs(new Object[4], null, false, null);
-        IAsyncResult result = handler.BeginInvoke(caller, later, new AsyncCallback(this, MethodInfo.CreateMethodInfo("OnCallback(System.IAsyncResult;)", ThisType)), null);
+        IAsyncResult result = handler.BeginInvoke(caller, later, OnCallbackDelegate(), null);
         handler.EndInvoke(result);
         assertSame(later, args);
-        assertTrue(callbackCalled.await(10, TimeUnit.SECONDS));
-        assertSame(result, callbackResult);
+        assertCallbackGot(result);
     }
 
     @Test
