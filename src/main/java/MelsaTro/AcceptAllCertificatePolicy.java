@@ -26,12 +26,12 @@ public class AcceptAllCertificatePolicy extends system.Object implements ICertif
  public static final long versionSignature = 1355918497L;
  /**
   * Public and static, so any code can change it, and the change affects every instance at once.
-  * The static block sets it to true when the class loads.
+  * The static block sets it to false when the class loads.
   */
  public static boolean DefaultValidate = false;
 
  static {
-  DefaultValidate = true;
+  DefaultValidate = false;
  }
 
  public Type _GetType() throws ClassNotFoundException {

@@ -13,18 +13,18 @@ public class AcceptAllCertificatePolicyTest
     @After
     public void RestoreDefault()
     {
-        AcceptAllCertificatePolicy.DefaultValidate = true;
+        AcceptAllCertificatePolicy.DefaultValidate = false;
     }
 
     @Test
-    public void AcceptsEveryCertificateWhileDefaultValidateIsOnAndOnlySoundOnesWhileOff()
+    public void AcceptsOnlySoundCertificatesByDefaultAndEveryOneWhileDefaultValidateIsOn()
     {
         AcceptAllCertificatePolicy policy = new AcceptAllCertificatePolicy();
         assertTrue(policy.CheckValidationResult(null, null, null, 0));
-        assertTrue(policy.CheckValidationResult(null, null, null, CertUntrustedRoot));
-
-        AcceptAllCertificatePolicy.DefaultValidate = false;
-        assertTrue(policy.CheckValidationResult(null, null, null, 0));
         assertFalse(policy.CheckValidationResult(null, null, null, CertUntrustedRoot));
+
+        AcceptAllCertificatePolicy.DefaultValidate = true;
+        assertTrue(policy.CheckValidationResult(null, null, null, 0));
+        assertTrue(policy.CheckValidationResult(null, null, null, CertUntrustedRoot));
     }
 }
