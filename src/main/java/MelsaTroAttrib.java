@@ -152,7 +152,6 @@ public class MelsaTroAttrib extends ConvertedAssembly implements Cloneable {
   * Returns a zero-length key array, so the identity carries no public key.
   */
  public ClrUInt8Array GetPublicKey() {
-      Object unused = null;
       ClrUInt8Array publicKey = ArraysOps.CreateUInt8Array(0);
       return publicKey;
  }

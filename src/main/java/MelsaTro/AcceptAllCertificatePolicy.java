@@ -71,7 +71,6 @@ public class AcceptAllCertificatePolicy extends system.Object implements ICertif
   }
 
   public void createConstructorData() {
-   Object unused = null;
    this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
   }
 
@@ -103,8 +102,6 @@ public class AcceptAllCertificatePolicy extends system.Object implements ICertif
  // Accepts every server certificate while DefaultValidate is true; while it is false, only one for which
  // the platform reports no problem.
  public boolean CheckValidationResult(ServicePoint srvPoint, X509Certificate certificate, WebRequest request, int certificateProblem) {
-      int unusedFirst = 0;
-      int unusedSecond = 0;
       return DefaultValidate || certificateProblem == 0;
  }
 

@@ -62,7 +62,6 @@ public class ConnectionAbortException extends system.Exception implements Clonea
   }
 
   public void createConstructorData() {
-   Object unused = null;
    this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
   }
  }
