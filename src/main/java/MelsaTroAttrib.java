@@ -152,16 +152,14 @@ public class MelsaTroAttrib extends ConvertedAssembly implements Cloneable {
   * Returns a zero-length key array, so the identity carries no public key.
   */
  public ClrUInt8Array GetPublicKey() {
-      ClrUInt8Array publicKey = ArraysOps.CreateUInt8Array(0);
-      return publicKey;
+      return ArraysOps.CreateUInt8Array(0);
  }
 
  /**
   * Simple names of the assemblies this one references; the order is as listed.
   */
  public String[] GetRefAsmStr() {
-      String[] references = new String[]{"System.Web.Services", "mscorlib", "System", "VaultLib", "DragnetLib", "System.Xml", "rt", "VCDiff"};
-      return references;
+      return new String[]{"System.Web.Services", "mscorlib", "System", "VaultLib", "DragnetLib", "System.Xml", "rt", "VCDiff"};
  }
 
  /**

@@ -177,15 +177,13 @@ public class AddExternalSourceCompletedEventArgs extends AsyncCompletedEventArgs
         // exposes its results.
         super.RaiseExceptionIfNecessary();
         // Slot 0 must hold a boxed Int32. Any other type fails with a ClassCastException.
-        int result = ((IClrInt) results[0]).getValue();
-        return result;
+        return ((IClrInt) results[0]).getValue();
     }
     
     public final VaultExternalSource get_source() {
         super.RaiseExceptionIfNecessary();
         // Slot 1 holds the returned external source. A null entry is passed through as null.
-        VaultExternalSource source = ((VaultExternalSource) results[1]);
-        return source;
+        return (VaultExternalSource) results[1];
     }
     
     public AddExternalSourceCompletedEventArgs(Object[] results, Throwable exception, boolean cancelled, Object userState) {

@@ -144,8 +144,7 @@ public class AddGroupCompletedEventArgs extends AsyncCompletedEventArgs implemen
         super.RaiseExceptionIfNecessary();
         // The value must be a boxed Int32. A null array or null entry gives a
         // NullPointerException.
-        int result = ((IClrInt) results[0]).getValue();
-        return result;
+        return ((IClrInt) results[0]).getValue();
     }
     
     public AddGroupCompletedEventArgs(Object[] results, Throwable exception, boolean cancelled, Object userState) {

@@ -120,8 +120,7 @@ public class ListGroupsForRepositoryCompletedEventHandler extends MulticastDeleg
         }
 
         protected String[] GetNonPrivateMethodsNames() {
-            String[] nmes = {"Invoke", "BeginInvoke", "EndInvoke"};
-            return nmes;
+            return new String[] {"Invoke", "BeginInvoke", "EndInvoke"};
         }
 
         protected MethodData[] createMethodData(String methodName) {

@@ -145,8 +145,7 @@ public class ListRightsByFolderCompletedEventArgs extends AsyncCompletedEventArg
         }
 
         protected String[] GetNonPrivateMethodsNames() {
-            String[] nmes = {"get_Result", "get_vRights"};
-            return nmes;
+            return new String[] {"get_Result", "get_vRights"};
         }
 
         protected MethodData[] createMethodData(String methodName) {

@@ -164,8 +164,7 @@ public class PromoteLabelItemsForFolderImportCompletedEventHandler
     public IAsyncResult BeginInvoke(Object sender, PromoteLabelItemsForFolderImportCompletedEventArgs e, AsyncCallback callback, Object obj)
     {
         // Arguments go in the same order as for Invoke; callback and obj are handed on unchanged.
-        IAsyncResult varReturn = ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, obj);
-        return varReturn;
+        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, obj);
     }
     
     public void EndInvoke(IAsyncResult result)

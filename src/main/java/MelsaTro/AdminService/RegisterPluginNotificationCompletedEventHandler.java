@@ -154,8 +154,7 @@ public class RegisterPluginNotificationCompletedEventHandler
     public IAsyncResult BeginInvoke(Object sender, RegisterPluginNotificationCompletedEventArgs e, AsyncCallback callback, Object obj)
     {
         // Same argument order as Invoke; callback and obj are handed on unchanged.
-        IAsyncResult varReturn = ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, obj);
-        return varReturn;
+        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, obj);
     }
     
     public void EndInvoke(IAsyncResult result)

@@ -40,8 +40,7 @@ public class SetServerOptionsCompletedEventHandler extends MulticastDelegate imp
     */
    protected Object writeReplace()
    {
-      Object ibuff = FormatterServices.writeObject(this);
-      return ibuff;
+      return FormatterServices.writeObject(this);
    }
    
    private void writeObject(ObjectOutputStream funImp)

@@ -40,8 +40,7 @@ public class UndoCheckOutCompletedEventHandler extends MulticastDelegate impleme
     */
    protected Object writeReplace()
    {
-      Object ibuff = FormatterServices.writeObject(this);
-      return ibuff;
+      return FormatterServices.writeObject(this);
    }
    
    private void writeObject(ObjectOutputStream funImp)

@@ -59,16 +59,14 @@ public class GetHistoryQueryItemsCompletedEventArgs
         // A ClassCastException follows if slot 0 is not an IClrInt, and a NullPointerException if
         // it is null.
         IClrInt i = (IClrInt)results[0];
-        int r = i.getValue();
-        return r;
+        return i.getValue();
     }
 
     public final VaultHistoryItem[] get_vhiItems()
     {
         super.RaiseExceptionIfNecessary();
         // Slot 1 may be null; it is returned without a check.
-        VaultHistoryItem[] aVhiArray = (VaultHistoryItem[])results[1];
-        return aVhiArray;
+        return (VaultHistoryItem[])results[1];
     }
 
     private void writeObject( ObjectOutputStream stream )

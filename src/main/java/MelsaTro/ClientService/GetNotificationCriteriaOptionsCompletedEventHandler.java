@@ -76,8 +76,7 @@ public class GetNotificationCriteriaOptionsCompletedEventHandler extends Multica
       names[1] = beginInvokeName;
       String endInvokeName = "EndInvoke";
       names[2] = endInvokeName;
-      String[] result = names;
-      return result;
+      return names;
     }
 
     @Override

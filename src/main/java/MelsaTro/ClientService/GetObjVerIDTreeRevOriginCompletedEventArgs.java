@@ -92,8 +92,7 @@ public class GetObjVerIDTreeRevOriginCompletedEventArgs extends AsyncCompletedEv
       names[0] = resultGetterName;
       String idsGetterName = "get_nOriginTreeRevIDs";
       names[1] = idsGetterName;
-      String[] result = names;
-      return result;
+      return names;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class GetObjVerIDTreeRevOriginCompletedEventHandler extends MulticastDele
       names[1] = beginInvokeName;
       String endInvokeName = "EndInvoke";
       names[2] = endInvokeName;
-      String[] result = names;
-      return result;
+      return names;
     }
 
     @Override

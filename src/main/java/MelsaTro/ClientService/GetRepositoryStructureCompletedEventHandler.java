@@ -80,8 +80,7 @@ public class GetRepositoryStructureCompletedEventHandler
 
         // The arguments go in the order sender, e, matching parameter positions 1 and 2 in the
         // BeginInvoke method data.
-        final IAsyncResult return0 = super.BeginInvoke(new Object[]{sender,e},callback,object);
-        return return0;
+        return super.BeginInvoke(new Object[]{sender,e},callback,object);
     }
     public void EndInvoke(IAsyncResult result) {
 

@@ -76,8 +76,7 @@ public class GetRepositoryStructureDeltaCompletedEventHandler
     }
     public IAsyncResult BeginInvoke(Object sender, GetRepositoryStructureDeltaCompletedEventArgs e, AsyncCallback callback, Object object) {
 
-        final IAsyncResult return0 = super.BeginInvoke(new Object[]{sender,e},callback,object);
-        return return0;
+        return super.BeginInvoke(new Object[]{sender,e},callback,object);
     }
     public void EndInvoke(IAsyncResult result) {
 

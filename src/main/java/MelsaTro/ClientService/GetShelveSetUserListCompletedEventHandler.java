@@ -29,8 +29,7 @@ public class GetShelveSetUserListCompletedEventHandler extends MulticastDelegate
 
     @Override
     public Type _GetType() throws ClassNotFoundException {
-        Type currentType = __Attrib._INSTANCE;
-        return currentType;
+        return __Attrib._INSTANCE;
     }
 
     private static Class thisClass;

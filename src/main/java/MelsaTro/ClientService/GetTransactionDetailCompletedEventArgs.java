@@ -82,8 +82,7 @@ public class GetTransactionDetailCompletedEventArgs extends AsyncCompletedEventA
     {
       // These seven getters are the only methods listed for reflection; each one has a matching
       // entry in createMethodData and createPropertyData.
-      String[] temp = new String[] { "get_Result", "get_dtTxBegin", "get_dtTxEnd", "get_nUserID", "get_strLogin", "get_strChangeSetComment", "get_vtdhiItems" };
-      return temp;
+      return new String[] { "get_Result", "get_dtTxBegin", "get_dtTxEnd", "get_nUserID", "get_strLogin", "get_strChangeSetComment", "get_vtdhiItems" };
     }
 
     // Lookup is by lower-cased method name.

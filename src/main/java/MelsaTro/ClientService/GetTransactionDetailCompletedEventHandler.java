@@ -52,8 +52,7 @@ public class GetTransactionDetailCompletedEventHandler extends MulticastDelegate
 
     protected String[] GetNonPrivateMethodsNames()
     {
-      String[] temp = new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
-      return temp;
+      return new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
     }
 
     // Lookup is by lower-cased method name.

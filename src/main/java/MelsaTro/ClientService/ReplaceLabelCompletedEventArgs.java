@@ -191,8 +191,7 @@ public class ReplaceLabelCompletedEventArgs extends AsyncCompletedEventArgs impl
         }
         protected String[] GetNonPrivateMethodsNames()
         {
-            String[] outputData = new String[] { "get_Result", "get_vLabel" };
-            return outputData;
+            return new String[] { "get_Result", "get_vLabel" };
         }
         
         /**

@@ -139,8 +139,7 @@ public class ReplaceLabelCompletedEventHandler extends MulticastDelegate impleme
         }
         protected String[] GetNonPrivateMethodsNames()
         {
-            String[] outputData = new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
-            return outputData;
+            return new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
         }
         
         /**

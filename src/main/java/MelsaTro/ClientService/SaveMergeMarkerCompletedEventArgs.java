@@ -177,8 +177,7 @@ public class SaveMergeMarkerCompletedEventArgs extends AsyncCompletedEventArgs i
         }
         protected String[] GetNonPrivateMethodsNames()
         {
-            String[] outputData = new String[] { "get_Result", "get_nMergeMarkerID" };
-            return outputData;
+            return new String[] { "get_Result", "get_nMergeMarkerID" };
         }
         
         /**

@@ -64,8 +64,7 @@ public class SetUserEmailOptionsCompletedEventHandler extends MulticastDelegate 
         }
 
         protected java.lang.String[] GetNonPrivateMethodsNames() {
-            java.lang.String[] nonPrivateMethods = { "Invoke", "BeginInvoke", "EndInvoke" };
-            return nonPrivateMethods;
+            return new java.lang.String[] { "Invoke", "BeginInvoke", "EndInvoke" };
         }
 
         // Method metadata is looked up by lower-cased method name

@@ -81,8 +81,7 @@ public class SetUserOptionsAndNotificationCriteriaCompletedEventArgs extends Asy
         }
 
         protected java.lang.String[] GetNonPrivateMethodsNames() {
-            java.lang.String[] nonPrivateMethods = { "get_Result" };
-            return nonPrivateMethods;
+            return new java.lang.String[] { "get_Result" };
         }
         
         // Method metadata is looked up by lower-cased method name

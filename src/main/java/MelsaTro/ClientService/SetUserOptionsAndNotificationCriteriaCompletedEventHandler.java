@@ -62,8 +62,7 @@ public class SetUserOptionsAndNotificationCriteriaCompletedEventHandler extends 
         }
 
         protected java.lang.String[] GetNonPrivateMethodsNames() {
-            java.lang.String[] nonPrivateMethods = { "Invoke", "BeginInvoke", "EndInvoke" };
-            return nonPrivateMethods;
+            return new java.lang.String[] { "Invoke", "BeginInvoke", "EndInvoke" };
         }
 
         // Method metadata is looked up by lower-cased method name

@@ -134,8 +134,7 @@ public class UnCloakObjectsCompletedEventArgs extends AsyncCompletedEventArgs im
             // name keeps its original case.
             if (methodName.equals("get_result")) {
                 GenericParameterType[] gpt = null;
-                MethodData[] methods = new MethodData[] { CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, gpt) }, gpt, 0, 0, 0) };
-                return methods;
+                return new MethodData[] { CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, gpt) }, gpt, 0, 0, 0) };
             }
             return null;
         }

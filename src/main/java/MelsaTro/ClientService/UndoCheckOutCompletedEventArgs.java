@@ -141,13 +141,11 @@ public class UndoCheckOutCompletedEventArgs extends AsyncCompletedEventArgs impl
             // after get_Result.
             if (methodName.equals("get_requests")) {
                 GenericParameterType[] gpt = null;
-                MethodData[] methods = new MethodData[] { CreateMethodData("get_requests", "get_requests", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "VaultLib.VaultRequestUndoCheckOut[]", 0, 0, gpt) }, gpt, 0, 0, 1) };
-                return methods;
+                return new MethodData[] { CreateMethodData("get_requests", "get_requests", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "VaultLib.VaultRequestUndoCheckOut[]", 0, 0, gpt) }, gpt, 0, 0, 1) };
             }
             if (methodName.equals("get_result")) {
                 GenericParameterType[] gpt = null;
-                MethodData[] methods = new MethodData[] { CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, gpt) }, gpt, 0, 0, 0) };
-                return methods;
+                return new MethodData[] { CreateMethodData("get_Result", "get_Result", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, gpt) }, gpt, 0, 0, 0) };
             }
             return null;
         }

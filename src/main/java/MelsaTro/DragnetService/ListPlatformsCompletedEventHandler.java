@@ -81,8 +81,7 @@ public class ListPlatformsCompletedEventHandler extends MulticastDelegate
       Object[] args = { sender, e };
       // The callback and state object go to the base call as-is; only sender and e are packed into
       // the argument array.
-      IAsyncResult result = super.BeginInvoke(args, callback, object);
-      return result;
+      return super.BeginInvoke(args, callback, object);
    }
    
    public void EndInvoke(IAsyncResult result)

@@ -77,8 +77,7 @@ public class ListPrioritiesCompletedEventHandler extends MulticastDelegate
    public IAsyncResult BeginInvoke(java.lang.Object sender, ListPrioritiesCompletedEventArgs e, AsyncCallback callback, Object object)
    {
       Object[] args = { sender, e };
-      IAsyncResult result = super.BeginInvoke(args, callback, object);
-      return result;
+      return super.BeginInvoke(args, callback, object);
    }
    
    public void EndInvoke(IAsyncResult result)
