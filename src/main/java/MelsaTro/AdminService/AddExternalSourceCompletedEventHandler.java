@@ -142,7 +142,7 @@ public class AddExternalSourceCompletedEventHandler extends MulticastDelegate im
      * targets with this array.
      */
     public void Invoke(Object sender, AddExternalSourceCompletedEventArgs e) {
-        Object invokeResult = ((MulticastDelegate) this).TypeSafeInvoke(new Object[] {
+        Object invokeResult = this.TypeSafeInvoke(new Object[] {
                     sender, 
                     e
                 });
@@ -156,7 +156,7 @@ public class AddExternalSourceCompletedEventHandler extends MulticastDelegate im
      * separately, to be handed back on completion.
      */
     public IAsyncResult BeginInvoke(Object sender, AddExternalSourceCompletedEventArgs e, AsyncCallback callback, Object object) {
-        return ((Delegate) this).BeginInvoke(new Object[] {
+        return this.BeginInvoke(new Object[] {
                     sender, 
                     e
                 }, callback, object);
@@ -165,7 +165,7 @@ public class AddExternalSourceCompletedEventHandler extends MulticastDelegate im
     public void EndInvoke(IAsyncResult result) {
         // Blocks until the call started by BeginInvoke finishes. It must receive the IAsyncResult
         // that BeginInvoke returned.
-        Object invokeResult = ((Delegate) this).AsyncEndInvoke(null, result);
+        Object invokeResult = this.AsyncEndInvoke(null, result);
         ClrVoid voidResult = (ClrVoid) invokeResult;
         return ;
     }

@@ -64,18 +64,18 @@ public class AddSerialNumCompletedEventHandler extends MulticastDelegate impleme
         // The array order, sender then event args, must match parameter positions 1 and 2 declared
         // in createMethodData. The ClrVoid result is discarded because the delegate returns
         // nothing.
-        ClrVoid mInvokeRetVal = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke((new Object[]{sender, addSerialNumCompletedEventArgs}));
+        ClrVoid mInvokeRetVal = (ClrVoid) this.TypeSafeInvoke((new Object[]{sender, addSerialNumCompletedEventArgs}));
     }
 
     public IAsyncResult BeginInvoke(Object sender, AddSerialNumCompletedEventArgs addSerialNumCompletedEventArgs, AsyncCallback callback, Object state) {
         // Only the two event arguments go into the array. The callback and state are passed to the
         // base separately.
-        return ((Delegate) this).BeginInvoke((new Object[]{sender, addSerialNumCompletedEventArgs}), callback, state);
+        return this.BeginInvoke((new Object[]{sender, addSerialNumCompletedEventArgs}), callback, state);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // The ClrVoid result is cast only to match the void signature and is then dropped.
-        ClrVoid mEndInvokeRetVal = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        ClrVoid mEndInvokeRetVal = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public AddSerialNumCompletedEventHandler(ITypeable typeable) {

@@ -60,17 +60,17 @@ public class AddUserCompletedEventHandler extends MulticastDelegate implements C
     public void Invoke(Object sender, AddUserCompletedEventArgs addUserCompletedEventArgs) {
         // The element order must match positions 1 and 2 in the invoke metadata below. The void
         // result is ignored.
-        ClrVoid mInvokeRetVal = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke((new Object[]{sender, addUserCompletedEventArgs}));
+        ClrVoid mInvokeRetVal = (ClrVoid) this.TypeSafeInvoke((new Object[]{sender, addUserCompletedEventArgs}));
     }
 
     public IAsyncResult BeginInvoke(Object sender, AddUserCompletedEventArgs addUserCompletedEventArgs, AsyncCallback callback, Object state) {
         // Callback and state stay outside the argument array and go to the base call directly.
-        return ((Delegate) this).BeginInvoke((new Object[]{sender, addUserCompletedEventArgs}), callback, state);
+        return this.BeginInvoke((new Object[]{sender, addUserCompletedEventArgs}), callback, state);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // The result is cast to ClrVoid only to match the void signature.
-        ClrVoid mInvokeRetVal = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        ClrVoid mInvokeRetVal = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public AddUserCompletedEventHandler(ITypeable typeable) {

@@ -58,19 +58,19 @@ public class EditGroupCompletedEventHandler extends MulticastDelegate
     public void Invoke(Object sender, EditGroupCompletedEventArgs e) {
         // The cast confirms the invocation produced no value. The returned object itself is
         // ignored.
-        ClrVoid clrVoid = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid clrVoid = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, EditGroupCompletedEventArgs e, AsyncCallback callback, Object object) {
         // The argument order {sender, e} must match Invoke. The callback and the state object are
         // passed separately, not inside the array.
-        return ((Delegate) this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // There are no out parameters to copy back, so null is passed in their place and the void
         // result is discarded.
-        ClrVoid clrVoid = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        ClrVoid clrVoid = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public EditGroupCompletedEventHandler(ITypeable type) {

@@ -38,19 +38,19 @@ public class GetRSAKeyCompletedEventHandler extends system.MulticastDelegate imp
     public void Invoke(java.lang.Object sender, MelsaTro.AdminService.GetRSAKeyCompletedEventArgs e) {
         // Arguments are packed in declaration order, sender then e, and the runtime checks them
         // against the delegate signature before calling every target in the list.
-        system.ClrVoid result = (system.ClrVoid) ((system.MulticastDelegate) this).TypeSafeInvoke(new java.lang.Object[]{sender, e});
+        system.ClrVoid result = (system.ClrVoid) this.TypeSafeInvoke(new java.lang.Object[]{sender, e});
     }
 
     public system.IAsyncResult BeginInvoke(java.lang.Object sender, MelsaTro.AdminService.GetRSAKeyCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object) {
         // Starts the call asynchronously; callback and object pass straight through, and the
         // returned handle must go to EndInvoke.
-        return ((system.Delegate) this).BeginInvoke(new java.lang.Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new java.lang.Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(system.IAsyncResult result) {
         // The null first argument means there are no out or ref parameters to copy back; the call
         // still waits on and completes the handle.
-        system.ClrVoid retVal = (system.ClrVoid) ((system.Delegate) this).AsyncEndInvoke(null, result);
+        system.ClrVoid retVal = (system.ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public GetRSAKeyCompletedEventHandler(clr.compiler.ITypeable cc) {

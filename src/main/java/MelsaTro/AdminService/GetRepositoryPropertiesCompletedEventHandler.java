@@ -38,7 +38,7 @@ public void Invoke(Object sender, GetRepositoryPropertiesCompletedEventArgs args
 {
 	// Packs the two arguments into an array in declaration order, sender first, for the untyped
 	// dispatch.
-	Object invokeResult = ((MulticastDelegate)this).TypeSafeInvoke(new Object[] {sender, (args)});
+	Object invokeResult = this.TypeSafeInvoke(new Object[] {sender, (args)});
     // The cast only checks that the target returned nothing; any other return value throws
     // ClassCastException.
     ClrVoid voidResult = (ClrVoid)invokeResult;
@@ -47,13 +47,13 @@ public IAsyncResult BeginInvoke(Object sender, GetRepositoryPropertiesCompletedE
 {
 	// Starts the call asynchronously; the callback and state pass through unchanged, and the
 	// result must later be passed to EndInvoke.
-	return ((Delegate)this).BeginInvoke(new Object[] {sender, (args)}, callback, state);
+	return this.BeginInvoke(new Object[] {sender, (args)}, callback, state);
 }
 public void EndInvoke(IAsyncResult result)
 {
 	// Waits for, or collects, the outcome of an earlier BeginInvoke; the void cast checks it as
 	// Invoke does.
-	Object endResult = ((Delegate)this).AsyncEndInvoke(null, result);
+	Object endResult = this.AsyncEndInvoke(null, result);
     ClrVoid voidResult = (ClrVoid)endResult;
 }
 public Type _GetType() throws ClassNotFoundException

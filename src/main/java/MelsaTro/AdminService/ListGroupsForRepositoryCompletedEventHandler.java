@@ -55,19 +55,19 @@ public class ListGroupsForRepositoryCompletedEventHandler extends MulticastDeleg
     public void Invoke(Object sender, ListGroupsForRepositoryCompletedEventArgs e) {
         // Arguments are passed in declared order, sender then e; the result is cast to ClrVoid
         // because the delegate returns nothing.
-        ClrVoid res = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] {sender, e});
+        ClrVoid res = (ClrVoid)this.TypeSafeInvoke(new Object[] {sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, ListGroupsForRepositoryCompletedEventArgs e, AsyncCallback callback, Object object) {
         // Starts the call asynchronously; callback and object are handed to the base BeginInvoke,
         // not to the target method.
-        return ((Delegate)this).BeginInvoke(new Object[] {sender, e}, callback, object);
+        return this.BeginInvoke(new Object[] {sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // Blocks until the call started by BeginInvoke with this result finishes; the ClrVoid
         // result carries no value.
-        ClrVoid res = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid res = (ClrVoid)this.AsyncEndInvoke(null, result);
     }
 
     public Type _GetType() throws ClassNotFoundException {

@@ -50,19 +50,19 @@ public class ListRightsByFolderCompletedEventHandler extends MulticastDelegate i
 
         // sender and e are packed in declared order for the type-checked invocation; the void
         // result is discarded.
-        ClrVoid res = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid res = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
 
     }
 
     public IAsyncResult BeginInvoke(Object sender, ListRightsByFolderCompletedEventArgs e, AsyncCallback callback, Object object) {
         // callback and object go to the asynchronous machinery, not to the target.
-        return ((Delegate) this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
 
         // Waits for completion of the call identified by result.
-        ClrVoid res = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        ClrVoid res = (ClrVoid) this.AsyncEndInvoke(null, result);
 
     }
 

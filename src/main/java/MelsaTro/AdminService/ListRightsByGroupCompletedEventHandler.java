@@ -73,14 +73,14 @@ public class ListRightsByGroupCompletedEventHandler extends MulticastDelegate im
   {
     // The arguments are packed in the order sender, then e, matching the declared parameter
     // positions 1 and 2.
-    return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, state);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, state);
   }
 
   public void EndInvoke(IAsyncResult result)
   {
     // Passing null as the first argument means EndInvoke takes no out parameters; it waits for the
     // call and ignores the void result.
-    ClrVoid voidResult = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+    ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
   }
 
   public ListRightsByGroupCompletedEventHandler(ITypeable typeable) {

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -57,19 +56,19 @@ public class LogoutCompletedEventHandler extends MulticastDelegate implements Cl
     public void Invoke(Object sender, LogoutCompletedEventArgs args) {
         // The invocation result is cast to ClrVoid only to check it and is then discarded. Any
         // other return type raises ClassCastException.
-        ClrVoid result = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, args});
+        ClrVoid result = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, args});
     }
 
     public IAsyncResult BeginInvoke(Object sender, LogoutCompletedEventArgs args, AsyncCallback callback, Object state) {
         // Runs asynchronously. The returned IAsyncResult must be passed to EndInvoke to finish the
         // call.
-        return ((Delegate) this).BeginInvoke(new Object[]{sender, args}, callback, state);
+        return this.BeginInvoke(new Object[]{sender, args}, callback, state);
     }
 
     public void EndInvoke(IAsyncResult asyncResult) {
         // The null first argument means no out or ref values are collected when the call is
         // finished.
-        ClrVoid result = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, asyncResult);
+        ClrVoid result = (ClrVoid) this.AsyncEndInvoke(null, asyncResult);
     }
 
     public LogoutCompletedEventHandler(ITypeable typeable) {

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -157,21 +156,21 @@ public class PromoteLabelItemsForFolderImportCompletedEventHandler
     public void Invoke(Object sender, PromoteLabelItemsForFolderImportCompletedEventArgs e)
     {
         // The call yields ClrVoid; any other return type fails this cast.
-        ClrVoid varReturn = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+        ClrVoid varReturn = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
         return;
     }
     
     public IAsyncResult BeginInvoke(Object sender, PromoteLabelItemsForFolderImportCompletedEventArgs e, AsyncCallback callback, Object obj)
     {
         // Arguments go in the same order as for Invoke; callback and obj are handed on unchanged.
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, obj);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, obj);
     }
     
     public void EndInvoke(IAsyncResult result)
     {
         // Blocks on the given result as the delegate's BeginInvoke implementation defines; a void
         // result is expected.
-        ClrVoid varReturn = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid varReturn = (ClrVoid)this.AsyncEndInvoke(null, result);
         return;
     }
     

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -147,20 +146,20 @@ public class RegisterPluginNotificationCompletedEventHandler
     {
         // Arguments are packed as sender, e to match Invoke's declared positions; a non-ClrVoid
         // result fails the cast.
-        ClrVoid varReturn = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+        ClrVoid varReturn = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
         return;
     }
     
     public IAsyncResult BeginInvoke(Object sender, RegisterPluginNotificationCompletedEventArgs e, AsyncCallback callback, Object obj)
     {
         // Same argument order as Invoke; callback and obj are handed on unchanged.
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, obj);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, obj);
     }
     
     public void EndInvoke(IAsyncResult result)
     {
         // Completes a call begun by BeginInvoke; a void result is expected.
-        ClrVoid varReturn = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid varReturn = (ClrVoid)this.AsyncEndInvoke(null, result);
         return;
     }
     

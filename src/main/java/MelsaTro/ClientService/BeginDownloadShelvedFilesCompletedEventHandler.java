@@ -57,17 +57,17 @@ public class BeginDownloadShelvedFilesCompletedEventHandler extends MulticastDel
    public void Invoke(Object sender, BeginDownloadShelvedFilesCompletedEventArgs e) {
       // Invoke returns nothing, so the ClrVoid result of the type-safe call is taken and then
       // dropped.
-      ClrVoid result = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+      ClrVoid result = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
    }
 
    public IAsyncResult BeginInvoke(Object sender, BeginDownloadShelvedFilesCompletedEventArgs e, AsyncCallback callback, Object state) {
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+      return this.BeginInvoke(new Object[]{sender, e}, callback, state);
    }
 
    public void EndInvoke(IAsyncResult asyncResult) {
       // Waits for a call started by BeginInvoke; null is passed as the first argument because
       // there are no out parameters to fill.
-      ClrVoid result = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, asyncResult);
+      ClrVoid result = (ClrVoid)this.AsyncEndInvoke(null, asyncResult);
    }
 
    public BeginDownloadShelvedFilesCompletedEventHandler(ITypeable typeable) {

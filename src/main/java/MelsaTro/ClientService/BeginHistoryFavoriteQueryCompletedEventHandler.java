@@ -54,16 +54,16 @@ public class BeginHistoryFavoriteQueryCompletedEventHandler extends MulticastDel
 
    public void Invoke(Object sender, BeginHistoryFavoriteQueryCompletedEventArgs e) {
       // Invoke returns nothing, so the ClrVoid result of the type-safe call is dropped.
-      ClrVoid result = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+      ClrVoid result = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
    }
 
    public IAsyncResult BeginInvoke(Object sender, BeginHistoryFavoriteQueryCompletedEventArgs e, AsyncCallback callback, Object state) {
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+      return this.BeginInvoke(new Object[]{sender, e}, callback, state);
    }
 
    public void EndInvoke(IAsyncResult asyncResult) {
       // Null is passed as the first argument because there are no out parameters to fill.
-      ClrVoid result = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, asyncResult);
+      ClrVoid result = (ClrVoid)this.AsyncEndInvoke(null, asyncResult);
    }
 
    public BeginHistoryFavoriteQueryCompletedEventHandler(ITypeable typeable) {

@@ -66,7 +66,7 @@ public class BeginSaveShelveSetCompletedEventHandler extends MulticastDelegate i
      * nothing.
      */
     public void Invoke(final Object sender, final BeginSaveShelveSetCompletedEventArgs e) {
-		ClrVoid cv= (ClrVoid) ((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+		ClrVoid cv= (ClrVoid) this.TypeSafeInvoke(new Object[] { sender, e });
     }
 
     /**
@@ -74,7 +74,7 @@ public class BeginSaveShelveSetCompletedEventHandler extends MulticastDelegate i
      * machinery.
      */
     public IAsyncResult BeginInvoke(final Object sender, final BeginSaveShelveSetCompletedEventArgs e, final AsyncCallback callback, final Object asyncState) {
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, asyncState);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, asyncState);
     }
 
     /**
@@ -82,7 +82,7 @@ public class BeginSaveShelveSetCompletedEventHandler extends MulticastDelegate i
      * must come from BeginInvoke on this delegate.
      */
     public void EndInvoke(final IAsyncResult result) {
-		ClrVoid cv= (ClrVoid) ((Delegate)this).AsyncEndInvoke(null,result);
+		ClrVoid cv= (ClrVoid) this.AsyncEndInvoke(null,result);
     }
 
     public BeginSaveShelveSetCompletedEventHandler(final ITypeable typeable) {

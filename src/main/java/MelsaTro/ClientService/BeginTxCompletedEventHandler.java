@@ -86,7 +86,7 @@ public class BeginTxCompletedEventHandler extends MulticastDelegate implements C
      */
     public void Invoke(Object sender, BeginTxCompletedEventArgs e)
     {
-        ((MulticastDelegate) this).TypeSafeInvoke(new Object[]
+        this.TypeSafeInvoke(new Object[]
         {
             sender, e
         });
@@ -96,7 +96,7 @@ public class BeginTxCompletedEventHandler extends MulticastDelegate implements C
     {
         // callback and state are passed apart from the argument array. The IAsyncResult returned
         // here is what EndInvoke expects.
-        return ((Delegate) this).BeginInvoke(new Object[]
+        return this.BeginInvoke(new Object[]
                 {sender, e}, callback, state);
     }
 
@@ -105,7 +105,7 @@ public class BeginTxCompletedEventHandler extends MulticastDelegate implements C
      */
     public void EndInvoke(IAsyncResult result)
     {
-        ((Delegate) this).AsyncEndInvoke(null, result);
+        this.AsyncEndInvoke(null, result);
     }
 
     public BeginTxCompletedEventHandler(ITypeable _typeable)

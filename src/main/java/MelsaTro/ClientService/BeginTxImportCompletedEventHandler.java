@@ -85,7 +85,7 @@ public class BeginTxImportCompletedEventHandler extends MulticastDelegate implem
      */
     public void Invoke(Object sender, BeginTxImportCompletedEventArgs e)
     {
-        ((MulticastDelegate) this).TypeSafeInvoke(new Object[]
+        this.TypeSafeInvoke(new Object[]
         {
             sender, e
         });
@@ -97,7 +97,7 @@ public class BeginTxImportCompletedEventHandler extends MulticastDelegate implem
                                     Object state)
     {
         // The async result must go back to EndInvoke to finish the call.
-        return ((Delegate) this).BeginInvoke(new Object[]
+        return this.BeginInvoke(new Object[]
                 {sender, e}, callback, state);
     }
 
@@ -106,7 +106,7 @@ public class BeginTxImportCompletedEventHandler extends MulticastDelegate implem
      */
     public void EndInvoke(IAsyncResult result)
     {
-        ((Delegate) this).AsyncEndInvoke(null, result);
+        this.AsyncEndInvoke(null, result);
     }
 
     public BeginTxImportCompletedEventHandler(ITypeable _typeable)

@@ -71,13 +71,13 @@ public class EndTxCompletedEventHandler extends MulticastDelegate implements Clo
 		@SuppressWarnings("unused")
 		system.ClrVoid result
 		//##################################################
-			= (system.ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new java.lang.Object[] {sender, e});
+			= (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] {sender, e});
 	}//end Invoke(2)
 	//##################################################
 	public system.IAsyncResult BeginInvoke(java.lang.Object sender, EndTxCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object)
 	{
 		//##################################################
-		return ((system.Delegate)this).BeginInvoke(new java.lang.Object[] {sender, e}, callback, object);
+		return this.BeginInvoke(new java.lang.Object[] {sender, e}, callback, object);
 	}//end BeginInvoke(4)
 	//##################################################
 	public void EndInvoke(system.IAsyncResult result)
@@ -86,7 +86,7 @@ public class EndTxCompletedEventHandler extends MulticastDelegate implements Clo
 		@SuppressWarnings("unused")
 		system.ClrVoid resul_tObj
 		//##################################################
-			= (system.ClrVoid)((system.Delegate)this).AsyncEndInvoke(null, result);
+			= (system.ClrVoid)this.AsyncEndInvoke(null, result);
 	}//end EndInvoke(1)
 	//###########################################
 	public EndTxCompletedEventHandler(clr.compiler.ITypeable thisObject)

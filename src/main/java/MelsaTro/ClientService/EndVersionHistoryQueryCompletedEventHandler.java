@@ -74,7 +74,7 @@ public class EndVersionHistoryQueryCompletedEventHandler extends MulticastDelega
     {
         // Arguments are packed in signature order, sender then e. The void result comes back as a
         // ClrVoid and is discarded.
-        ClrVoid ret = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+        ClrVoid ret = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
         
     }
     
@@ -83,13 +83,13 @@ public class EndVersionHistoryQueryCompletedEventHandler extends MulticastDelega
     {
         // Only sender and e go into the argument array. The callback and the state object are
         // passed separately to the asynchronous machinery.
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
     
     public void EndInvoke(IAsyncResult result)
     {
         // Blocks or rethrows as the base AsyncEndInvoke does. There is no return value to unwrap.
-        ClrVoid ret = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid ret = (ClrVoid)this.AsyncEndInvoke(null, result);
         
     }
     

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -72,7 +71,7 @@ public class FindLabelsCompletedEventHandler extends MulticastDelegate implement
 	public void Invoke(Object sender, FindLabelsCompletedEventArgs e)
 	{
 		// Arguments are passed in declared order, sender then e; the ClrVoid result is discarded.
-		ClrVoid x = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object []
+		ClrVoid x = (ClrVoid)this.TypeSafeInvoke(new Object []
 		{
 			sender, e
 		});
@@ -82,7 +81,7 @@ public class FindLabelsCompletedEventHandler extends MulticastDelegate implement
 	{
 		// The callback and state object go to the base delegate separately, not inside the
 		// argument array.
-		return ((Delegate)this).BeginInvoke(new Object []
+		return this.BeginInvoke(new Object []
 		{
 			sender, e
 		}, callback, object);
@@ -91,7 +90,7 @@ public class FindLabelsCompletedEventHandler extends MulticastDelegate implement
 	public void EndInvoke(IAsyncResult result)
 	{
 		// Waits for the asynchronous call begun by BeginInvoke and discards its void result.
-		ClrVoid x = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+		ClrVoid x = (ClrVoid)this.AsyncEndInvoke(null, result);
 	}
 
 	public FindLabelsCompletedEventHandler(ITypeable typeable)

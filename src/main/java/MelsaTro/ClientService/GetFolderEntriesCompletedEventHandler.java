@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -57,17 +56,17 @@ public class GetFolderEntriesCompletedEventHandler extends MulticastDelegate imp
    public void Invoke(Object sender, GetFolderEntriesCompletedEventArgs e) {
       // Arguments are packed in signature order, sender then e; the result is cast to ClrVoid only
       // to check that the delegate returned nothing.
-      ClrVoid ignored = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+      ClrVoid ignored = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
    }
 
    public IAsyncResult BeginInvoke(Object sender, GetFolderEntriesCompletedEventArgs e, AsyncCallback callback, Object state) {
       // Only sender and e go into the argument array; callback and state are passed apart from it.
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+      return this.BeginInvoke(new Object[]{sender, e}, callback, state);
    }
 
    public void EndInvoke(IAsyncResult result) {
       // Blocks on the given async result; the first argument is null because nothing is returned.
-      ClrVoid ignored = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+      ClrVoid ignored = (ClrVoid)this.AsyncEndInvoke(null, result);
    }
 
    public GetFolderEntriesCompletedEventHandler(ITypeable typeable) {

@@ -71,19 +71,19 @@ public class GetHistoryFavoritesCompletedEventHandler
     {
         // The argument order sender, e must match the parameter positions 1 and 2 declared in
         // createMethodData for Invoke.
-        ClrVoid aClrVoid = ((ClrVoid)(((MulticastDelegate)this).TypeSafeInvoke( new Object[] {obj , e })));
+        ClrVoid aClrVoid = ((ClrVoid)(this.TypeSafeInvoke( new Object[] {obj , e })));
     }
 
     public IAsyncResult BeginInvoke (Object obj,GetHistoryFavoritesCompletedEventArgs e,AsyncCallback callback,Object objU)
     {
-        return ((Delegate)this).BeginInvoke( new Object[] {obj , e }, callback, objU);
+        return this.BeginInvoke( new Object[] {obj , e }, callback, objU);
     }
 
     public void EndInvoke(IAsyncResult result)
     {
         // The null first argument is passed through with the result handle; the call returns
         // nothing to the caller.
-        ClrVoid aClrVoid = ((ClrVoid)(((Delegate)this).AsyncEndInvoke( null, result)));
+        ClrVoid aClrVoid = ((ClrVoid)(this.AsyncEndInvoke( null, result)));
     }
 
     public GetHistoryFavoritesCompletedEventHandler(ITypeable a_Typeable)

@@ -68,18 +68,18 @@ public class GetHistoryQueryItemsCompletedEventHandler
     public void Invoke(Object obj,GetHistoryQueryItemsCompletedEventArgs e)
     {
         // The array order sender, e must match positions 1 and 2 in the Invoke method data.
-        ClrVoid aClrVoid = ((ClrVoid)(((MulticastDelegate)this).TypeSafeInvoke( new Object[] {obj , e })));
+        ClrVoid aClrVoid = ((ClrVoid)(this.TypeSafeInvoke( new Object[] {obj , e })));
     }
 
     public IAsyncResult BeginInvoke (Object obj,GetHistoryQueryItemsCompletedEventArgs e,AsyncCallback callback,Object objU)
     {
         // The callback and state object are passed through apart from the packed arguments.
-        return ((Delegate)this).BeginInvoke( new Object[] {obj , e }, callback, objU);
+        return this.BeginInvoke( new Object[] {obj , e }, callback, objU);
     }
 
     public void EndInvoke(IAsyncResult result)
     {
-        ClrVoid aClrVoid = ((ClrVoid)(((Delegate)this).AsyncEndInvoke( null, result)));
+        ClrVoid aClrVoid = ((ClrVoid)(this.AsyncEndInvoke( null, result)));
     }
 
     public GetHistoryQueryItemsCompletedEventHandler(ITypeable a_Typeable)

@@ -68,14 +68,14 @@ public class GetIntegrationsCompletedEventHandler extends MulticastDelegate impl
   public IAsyncResult BeginInvoke(Object sender, GetIntegrationsCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // Runs the handler asynchronously. The callback and state object are passed through unchanged.
-    return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
 
   public void EndInvoke(IAsyncResult result)
   {
     // Blocks on, or collects, the asynchronous call started by BeginInvoke. A null argument array
     // is passed because there are no out or ref parameters.
-    ClrVoid cv = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+    ClrVoid cv = (ClrVoid)this.AsyncEndInvoke(null, result);
   }
 
   public GetIntegrationsCompletedEventHandler(ITypeable typeable)

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -51,19 +50,19 @@ public class GetLabelQueryItemsCompletedEventHandler extends MulticastDelegate i
 
 	public void Invoke(Object sender, GetLabelQueryItemsCompletedEventArgs e) {
 		// The delegate has no return value; the ClrVoid cast only checks the shape of the result.
-		ClrVoid cv = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+		ClrVoid cv = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
 	}
 
 	public IAsyncResult BeginInvoke(Object sender, GetLabelQueryItemsCompletedEventArgs e, AsyncCallback callback, Object asyncState) {
 		// Arguments are packed in the declared order, sender then e, which must match the
 		// parameter positions recorded in the method data.
-		return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, asyncState);
+		return this.BeginInvoke(new Object[] { sender, e }, callback, asyncState);
 	}
 
 	public void EndInvoke(IAsyncResult result) {
 		// The method reference is null because the result already identifies the call; invoke
 		// exceptions surface here.
-		ClrVoid cv = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+		ClrVoid cv = (ClrVoid)this.AsyncEndInvoke(null, result);
 	}
 
 	public GetLabelQueryItemsCompletedEventHandler(ITypeable typeable) {

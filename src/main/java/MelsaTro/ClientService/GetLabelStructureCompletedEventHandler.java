@@ -85,7 +85,7 @@ public class GetLabelStructureCompletedEventHandler extends MulticastDelegate im
   {
     // Packs the arguments in the same order as Invoke so the asynchronous call matches the
     // synchronous one.
-    return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, state);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, state);
   }
 
   public void EndInvoke(IAsyncResult asyncResult)

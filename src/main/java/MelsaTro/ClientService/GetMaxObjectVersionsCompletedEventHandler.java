@@ -76,7 +76,7 @@ public class GetMaxObjectVersionsCompletedEventHandler extends MulticastDelegate
   public IAsyncResult BeginInvoke(Object sender, GetMaxObjectVersionsCompletedEventArgs e, AsyncCallback callback, Object state)
   {
     // Same argument order as Invoke, so both paths reach the bound method identically.
-    return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, state);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, state);
   }
 
   public void EndInvoke(IAsyncResult asyncResult)

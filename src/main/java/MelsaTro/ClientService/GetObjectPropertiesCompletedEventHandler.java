@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -131,12 +130,12 @@ public class GetObjectPropertiesCompletedEventHandler extends MulticastDelegate 
 	public IAsyncResult BeginInvoke(Object sender, GetObjectPropertiesCompletedEventArgs e, AsyncCallback callback, Object object) {
 		// The callback and state object are passed to the base delegate, not placed in the
 		// argument array.
-		return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, object);
+		return this.BeginInvoke(new Object[] { sender, e }, callback, object);
 	}
 
 	public void EndInvoke(IAsyncResult result) {
 		// Null is passed as the out-argument array, since this delegate has no out parameters.
-		ClrVoid ret = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+		ClrVoid ret = (ClrVoid) this.AsyncEndInvoke(null, result);
 	}
 
 	/**

@@ -74,20 +74,20 @@ public class GetRepositoryOptionsCompletedEventHandler extends MulticastDelegate
      * discarded, so any other return type throws ClassCastException.
      */
     public void Invoke(Object sender, GetRepositoryOptionsCompletedEventArgs args) {
-        ClrVoid result = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[] { sender, args });
+        ClrVoid result = (ClrVoid) this.TypeSafeInvoke(new Object[] { sender, args });
     }
 
     public IAsyncResult BeginInvoke(Object sender, GetRepositoryOptionsCompletedEventArgs args,
             AsyncCallback callback, Object object) {
         // Arguments are packed in the same (sender, args) order as Invoke; the callback and state
         // object are passed through unchanged.
-        return ((Delegate) this).BeginInvoke(new Object[] { sender, args }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, args }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult asyncResult) {
         // Blocks or rethrows as the underlying AsyncEndInvoke does for the given IAsyncResult; the
         // void result is discarded.
-        ClrVoid result = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, asyncResult);
+        ClrVoid result = (ClrVoid) this.AsyncEndInvoke(null, asyncResult);
     }
 
     public GetRepositoryOptionsCompletedEventHandler(ITypeable typeable) {

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -107,21 +106,21 @@ public class GetTransactionDetailCompletedEventHandler extends MulticastDelegate
   {
     // The arguments are packed in declared order for a type-checked invoke; the void result is
     // cast and then discarded.
-    ClrVoid cv = (ClrVoid)((MulticastDelegate) this).TypeSafeInvoke(new Object[] { sender, e });
+    ClrVoid cv = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
   }
 
   public IAsyncResult BeginInvoke(Object sender, GetTransactionDetailCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // The callback and the state object go to the base delegate, and the returned handle must
     // later be passed to EndInvoke.
-    return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, object);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
 
   public void EndInvoke(IAsyncResult result)
   {
     // A null argument array is passed since the delegate returns nothing; the result handle must
     // come from BeginInvoke on this delegate.
-    ClrVoid cv = (ClrVoid)((Delegate) this).AsyncEndInvoke(null, result);
+    ClrVoid cv = (ClrVoid)this.AsyncEndInvoke(null, result);
   }
 
   protected Object writeReplace()

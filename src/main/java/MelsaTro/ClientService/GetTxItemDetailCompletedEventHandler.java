@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -35,7 +34,7 @@ public class GetTxItemDetailCompletedEventHandler extends MulticastDelegate impl
         // The arguments are packed in declaration order: sender, then e. The ClrVoid result is
         // cast and then discarded, so a return value of a different type throws ClassCastException
         // here.
-        ClrVoid typeSafeInvokeRet = ((ClrVoid)(((MulticastDelegate) this).TypeSafeInvoke(new Object[] {
+        ClrVoid typeSafeInvokeRet = ((ClrVoid)(this.TypeSafeInvoke(new Object[] {
                             sender, 
                             e})));
     }
@@ -43,7 +42,7 @@ public class GetTxItemDetailCompletedEventHandler extends MulticastDelegate impl
     public IAsyncResult BeginInvoke(Object sender, GetTxItemDetailCompletedEventArgs e, AsyncCallback callback, Object object) {
         // callback and object are passed separately from the argument array, which holds only
         // sender and e.
-        return ((Delegate) this).BeginInvoke(new Object[] {
+        return this.BeginInvoke(new Object[] {
                         sender, 
                         e}, callback, object);
     }
@@ -51,7 +50,7 @@ public class GetTxItemDetailCompletedEventHandler extends MulticastDelegate impl
     public void EndInvoke(IAsyncResult result) {
         // This blocks or rethrows according to the base delegate's AsyncEndInvoke. The ClrVoid
         // result is dropped.
-        ClrVoid asyncEndInvokeRet = ((ClrVoid)(((Delegate) this).AsyncEndInvoke(null, result)));
+        ClrVoid asyncEndInvokeRet = ((ClrVoid)(this.AsyncEndInvoke(null, result)));
     }
     public static final long versionSignature = 1355918497L;
     /**

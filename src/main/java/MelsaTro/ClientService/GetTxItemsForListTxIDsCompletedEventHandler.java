@@ -68,19 +68,19 @@ public class GetTxItemsForListTxIDsCompletedEventHandler extends MulticastDelega
     {
         // The result cast to ClrVoid is never used. The cast only confirms that the target
         // returned nothing.
-        ClrVoid invokeResult = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid invokeResult = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, GetTxItemsForListTxIDsCompletedEventArgs e, AsyncCallback callback, Object object)
     {
         // The arguments are packed into an array in declaration order, sender first and then e.
         // The reflected parameter positions in createMethodData follow the same order.
-        return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result)
     {
-        ClrVoid endResult = (ClrVoid) ((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid endResult = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public GetTxItemsForListTxIDsCompletedEventHandler(ITypeable implementor)

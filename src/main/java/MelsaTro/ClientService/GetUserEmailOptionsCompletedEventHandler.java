@@ -65,19 +65,19 @@ public class GetUserEmailOptionsCompletedEventHandler extends MulticastDelegate 
     {
         // The ClrVoid cast checks that the invoked target returned nothing. The value itself is
         // not used.
-        ClrVoid invokeResult = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid invokeResult = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, GetUserEmailOptionsCompletedEventArgs e, AsyncCallback callback, Object object)
     {
         // The argument order, sender first and then e, must match the parameter positions recorded
         // in createMethodData.
-        return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result)
     {
-        ClrVoid endResult = (ClrVoid) ((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid endResult = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public GetUserEmailOptionsCompletedEventHandler(ITypeable implementor)

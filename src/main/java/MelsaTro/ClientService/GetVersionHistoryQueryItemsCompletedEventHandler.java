@@ -135,20 +135,20 @@ public class GetVersionHistoryQueryItemsCompletedEventHandler extends MulticastD
     {
         // The void result comes back as a ClrVoid and is discarded; the cast only checks that the
         // target returned nothing.
-        ClrVoid dummyClrVoid = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] {sender, e});
+        ClrVoid dummyClrVoid = (ClrVoid)this.TypeSafeInvoke(new Object[] {sender, e});
     }
     
     public IAsyncResult BeginInvoke(Object sender, GetVersionHistoryQueryItemsCompletedEventArgs e, AsyncCallback callback, Object object)
     {
         // Arguments are packed in the same sender-then-e order that Invoke uses.
-        return ((Delegate)this).BeginInvoke(new Object[] {sender, e}, callback, object);
+        return this.BeginInvoke(new Object[] {sender, e}, callback, object);
     }
     
     public void EndInvoke(IAsyncResult result)
     {
         // Blocks or completes according to the IAsyncResult from BeginInvoke; the null stands for
         // no out arguments to collect.
-        ClrVoid dummyClrVoid = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid dummyClrVoid = (ClrVoid)this.AsyncEndInvoke(null, result);
     }
     
     public GetVersionHistoryQueryItemsCompletedEventHandler(ITypeable isJavaConstruction)

@@ -65,17 +65,17 @@ public class GetVersionInfoCompletedEventHandler extends MulticastDelegate
   public void Invoke(Object sender, GetVersionInfoCompletedEventArgs e) {
     // The arguments go as an array in declared order, sender first and then e; the void result is
     // cast and dropped.
-    ClrVoid result = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+    ClrVoid result = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
   }
 
   public IAsyncResult BeginInvoke(Object sender, GetVersionInfoCompletedEventArgs e, AsyncCallback callback, Object state) {
     // Returns at once; the same IAsyncResult must later be passed to EndInvoke.
-    return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+    return this.BeginInvoke(new Object[]{sender, e}, callback, state);
   }
 
   public void EndInvoke(IAsyncResult asyncResult) {
     // Blocks until the call begun by BeginInvoke is done; the result is void and is dropped.
-    ClrVoid result = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, asyncResult);
+    ClrVoid result = (ClrVoid)this.AsyncEndInvoke(null, asyncResult);
   }
 
   public GetVersionInfoCompletedEventHandler(ITypeable typeable) {

@@ -62,17 +62,17 @@ public class ImportPromoteLabelItemsCompletedEventHandler extends MulticastDeleg
 
   public void Invoke(Object sender, ImportPromoteLabelItemsCompletedEventArgs e) {
     // Arguments are passed in declared order, sender first; the void result is dropped.
-    ClrVoid result = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+    ClrVoid result = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
   }
 
   public IAsyncResult BeginInvoke(Object sender, ImportPromoteLabelItemsCompletedEventArgs e, AsyncCallback callback, Object state) {
     // Returns at once; give the returned handle to EndInvoke.
-    return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+    return this.BeginInvoke(new Object[]{sender, e}, callback, state);
   }
 
   public void EndInvoke(IAsyncResult asyncResult) {
     // Blocks until the asynchronous call finishes.
-    ClrVoid result = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, asyncResult);
+    ClrVoid result = (ClrVoid)this.AsyncEndInvoke(null, asyncResult);
   }
 
   public ImportPromoteLabelItemsCompletedEventHandler(ITypeable typeable) {

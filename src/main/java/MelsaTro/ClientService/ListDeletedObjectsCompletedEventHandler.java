@@ -71,7 +71,7 @@ public class ListDeletedObjectsCompletedEventHandler extends MulticastDelegate i
     public void Invoke (Object sender, ListDeletedObjectsCompletedEventArgs e) 
     {
         ClrVoid returned = (ClrVoid)
-                ((MulticastDelegate)this).
+                this.
                         TypeSafeInvoke(new Object[] {sender, e});
     } //Invoke
     
@@ -81,7 +81,7 @@ public class ListDeletedObjectsCompletedEventHandler extends MulticastDelegate i
      */
     public IAsyncResult BeginInvoke (Object sender, ListDeletedObjectsCompletedEventArgs e, AsyncCallback callback, Object object) 
     {
-        return (((Delegate)this).BeginInvoke(new Object[] {sender, e}, callback, object));
+        return (this.BeginInvoke(new Object[] {sender, e}, callback, object));
     } //BeginInvoke
     
     /**
@@ -91,7 +91,7 @@ public class ListDeletedObjectsCompletedEventHandler extends MulticastDelegate i
     public void EndInvoke (IAsyncResult result) 
     {
         ClrVoid returned = (ClrVoid)
-                (((Delegate)this).AsyncEndInvoke(null, result));
+                (this.AsyncEndInvoke(null, result));
     } //EndInvoke
     
     public ListDeletedObjectsCompletedEventHandler(ITypeable typeable)

@@ -38,7 +38,7 @@ public class PromoteLabelItemsCompletedEventHandler extends MulticastDelegate im
     * type would throw ClassCastException here.
     */
    public void Invoke(Object sender, PromoteLabelItemsCompletedEventArgs e) {
-      ClrVoid returnValue = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+      ClrVoid returnValue = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
    }
 
    /**
@@ -46,7 +46,7 @@ public class PromoteLabelItemsCompletedEventHandler extends MulticastDelegate im
     * passed to the async machinery unchanged.
     */
    public IAsyncResult BeginInvoke(Object sender, PromoteLabelItemsCompletedEventArgs e, AsyncCallback callback, Object object) {
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+      return this.BeginInvoke(new Object[]{sender, e}, callback, object);
    }
 
    /**
@@ -54,7 +54,7 @@ public class PromoteLabelItemsCompletedEventHandler extends MulticastDelegate im
     * the one returned by BeginInvoke.
     */
    public void EndInvoke(IAsyncResult result) {
-      ClrVoid returnValue = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+      ClrVoid returnValue = (ClrVoid)this.AsyncEndInvoke(null, result);
    }
 
    /**

@@ -72,21 +72,21 @@ public class ReplaceLabelCompletedEventHandler extends MulticastDelegate impleme
     {
         // Arguments are packed in declared order; the void result comes back as a ClrVoid and is
         // dropped.
-        ClrVoid cv = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+        ClrVoid cv = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
     }
     
     public IAsyncResult BeginInvoke(Object sender,ReplaceLabelCompletedEventArgs e,AsyncCallback callback,Object object)
     {
         // Runs the delegate asynchronously; callback and object go to the base BeginInvoke
         // unchanged.
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e },callback,object);
+        return this.BeginInvoke(new Object[] { sender, e },callback,object);
     }
     
     public void EndInvoke(IAsyncResult result)
     {
         // Blocks until the asynchronous call tied to this result ends; a null return-type argument
         // is passed since the delegate returns nothing.
-        ClrVoid cv = (ClrVoid)((Delegate)this).AsyncEndInvoke(null,result);
+        ClrVoid cv = (ClrVoid)this.AsyncEndInvoke(null,result);
     }
     
     /**

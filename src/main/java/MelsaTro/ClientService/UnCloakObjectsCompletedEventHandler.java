@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -26,19 +25,19 @@ public class UnCloakObjectsCompletedEventHandler extends MulticastDelegate imple
     public void Invoke(Object sender, UnCloakObjectsCompletedEventArgs e) {
         // Both arguments go through the multicast dispatch as one array in declared order; the
         // return is only cast to void.
-        ClrVoid void_object = (ClrVoid) (((MulticastDelegate) this).TypeSafeInvoke(new Object[] { sender, e }));
+        ClrVoid void_object = (ClrVoid) (this.TypeSafeInvoke(new Object[] { sender, e }));
         return;
     }
 
     public IAsyncResult BeginInvoke(Object sender, UnCloakObjectsCompletedEventArgs e, AsyncCallback callback, Object object) {
         // Packs the two event arguments for the asynchronous start; callback and state pass
         // through unchanged.
-        return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // Passes no output arguments, since the handler returns nothing.
-        ClrVoid void_object = (ClrVoid) (((Delegate) this).AsyncEndInvoke(null, result));
+        ClrVoid void_object = (ClrVoid) (this.AsyncEndInvoke(null, result));
         return;
     }
 

@@ -75,13 +75,13 @@ public class UpdateLabelCommentCompletedEventHandler extends MulticastDelegate i
     public IAsyncResult BeginInvoke(Object sender, UpdateLabelCommentCompletedEventArgs e, AsyncCallback callback, Object object) {
         // The sender and arguments are packed in declaration order to match the BeginInvoke
         // metadata registered below.
-        return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // Blocks until the call started by BeginInvoke with this result finishes; the void outcome
         // is discarded.
-        ClrVoid clrVoid = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid clrVoid = (ClrVoid)this.AsyncEndInvoke(null, result);
     }
 
     public UpdateLabelCommentCompletedEventHandler(ITypeable _ITypeable) {

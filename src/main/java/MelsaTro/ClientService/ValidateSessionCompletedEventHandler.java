@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -63,19 +62,19 @@ public class ValidateSessionCompletedEventHandler extends MulticastDelegate impl
   {
     // Arguments are packed in declared order, sender then e; the ClrVoid result is cast only to
     // check the type and is otherwise unused.
-    ClrVoid result = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+    ClrVoid result = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
   }
 
   public IAsyncResult BeginInvoke(Object sender, ValidateSessionCompletedEventArgs e, AsyncCallback callback, Object state)
   {
     // The callback and state are passed separately from the packed delegate arguments.
-    return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+    return this.BeginInvoke(new Object[]{sender, e}, callback, state);
   }
 
   public void EndInvoke(IAsyncResult asyncResult)
   {
     // Blocks until the async call started by BeginInvoke finishes; the void result is discarded.
-    ClrVoid result = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, asyncResult);
+    ClrVoid result = (ClrVoid)this.AsyncEndInvoke(null, asyncResult);
   }
 
   public ValidateSessionCompletedEventHandler(ITypeable typeable)

@@ -46,7 +46,7 @@ public class AddCategoryCompletedEventHandler extends MulticastDelegate implemen
      */
     public IAsyncResult BeginInvoke(Object sender, AddCategoryCompletedEventArgs e, AsyncCallback callback, Object object)
     {
-        return ((Delegate) this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
 
@@ -56,7 +56,7 @@ public class AddCategoryCompletedEventHandler extends MulticastDelegate implemen
      */
     public void EndInvoke(IAsyncResult result)
     {
-        ClrVoid unused = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        ClrVoid unused = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public AddCategoryCompletedEventHandler(ITypeable typeable)

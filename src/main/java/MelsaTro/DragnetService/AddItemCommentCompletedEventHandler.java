@@ -208,13 +208,13 @@ public class AddItemCommentCompletedEventHandler
   {
     // Sender and event data are packed in the same order Invoke uses, so both paths call the
     // target alike.
-    return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
   
   public void EndInvoke(IAsyncResult result)
   {
     // Waits for the call started by BeginInvoke; the result passed in must come from that call.
-    ClrVoid voidResult = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+    ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
   }
   
   public AddItemCommentCompletedEventHandler(ITypeable proxy)

@@ -206,13 +206,13 @@ public class AddItemCompletedEventHandler
   {
     // Packs the arguments like Invoke so both synchronous and asynchronous calls reach the target
     // the same way.
-    return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
   
   public void EndInvoke(IAsyncResult result)
   {
     // Blocks for the call started by the matching BeginInvoke.
-    ClrVoid voidResult = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+    ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
   }
   
   public AddItemCompletedEventHandler(ITypeable proxy)

@@ -62,19 +62,19 @@ public class AddItemRelationshipCompletedEventHandler extends MulticastDelegate 
     public void                                                     Invoke(final Object sender, final AddItemRelationshipCompletedEventArgs e) {
         // The call goes through TypeSafeInvoke with the arguments packed in declared order, sender
         // first; the void result is cast and dropped.
-        final ClrVoid ignored = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[] { sender, e });
+        final ClrVoid ignored = (ClrVoid) this.TypeSafeInvoke(new Object[] { sender, e });
     }
 
     public IAsyncResult                                             BeginInvoke(final Object sender, final AddItemRelationshipCompletedEventArgs e, final AsyncCallback callback, final Object object) {
         // The arguments are packed in the same order as Invoke, so the async path hands the target
         // the same values.
-        return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void                                                     EndInvoke(final IAsyncResult result) {
         // The first argument is null because this delegate has no out or ref parameters to fill on
         // completion.
-        final ClrVoid ignored = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        final ClrVoid ignored = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public AddItemRelationshipCompletedEventHandler(final ITypeable holder) {

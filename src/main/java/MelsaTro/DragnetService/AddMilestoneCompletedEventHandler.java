@@ -59,17 +59,17 @@ public class AddMilestoneCompletedEventHandler extends MulticastDelegate impleme
     public void                                                     Invoke(final Object sender, final AddMilestoneCompletedEventArgs e) {
         // Arguments are packed sender first, then e, matching the declared parameter positions 1
         // and 2.
-        final ClrVoid ignored = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[] { sender, e });
+        final ClrVoid ignored = (ClrVoid) this.TypeSafeInvoke(new Object[] { sender, e });
     }
 
     public IAsyncResult                                             BeginInvoke(final Object sender, final AddMilestoneCompletedEventArgs e, final AsyncCallback callback, final Object object) {
         // Callback and state go to the async machinery apart from the argument array.
-        return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void                                                     EndInvoke(final IAsyncResult result) {
         // The null first argument means there are no out or ref values to copy back.
-        final ClrVoid ignored = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        final ClrVoid ignored = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     public AddMilestoneCompletedEventHandler(final ITypeable holder) {

@@ -126,17 +126,17 @@ public  class DeleteItemRelationshipCompletedEventHandler extends MulticastDeleg
     public void Invoke(Object sender, DeleteItemRelationshipCompletedEventArgs e) {
         // Arguments are packed in signature order (sender, then e). The ClrVoid result is cast and
         // then dropped.
-        ClrVoid result = (ClrVoid) ((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid result = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
     
     public IAsyncResult BeginInvoke(Object sender, DeleteItemRelationshipCompletedEventArgs e, AsyncCallback callback, Object state) {
         // The two event arguments travel as one array. callback and state pass through unchanged.
-        return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, state);
     }
     
     public void EndInvoke(IAsyncResult asyncResult) {
         // The null first argument carries no out-parameter array. The void result is discarded.
-        ClrVoid result = (ClrVoid) ((Delegate)this).AsyncEndInvoke(null, asyncResult);
+        ClrVoid result = (ClrVoid) this.AsyncEndInvoke(null, asyncResult);
     }
     
     public DeleteItemRelationshipCompletedEventHandler(ITypeable typeable) {

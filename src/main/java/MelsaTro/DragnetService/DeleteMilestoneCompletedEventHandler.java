@@ -120,17 +120,17 @@ public  class DeleteMilestoneCompletedEventHandler extends MulticastDelegate imp
     public void Invoke(Object sender, DeleteMilestoneCompletedEventArgs e) {
         // The order sender, e must match the Invoke signature. The returned ClrVoid carries no
         // value and is ignored.
-        ClrVoid result = (ClrVoid) ((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid result = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
     
     public IAsyncResult BeginInvoke(Object sender, DeleteMilestoneCompletedEventArgs e, AsyncCallback callback, Object state) {
         // Both event arguments are bundled into one array for the asynchronous call.
-        return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, state);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, state);
     }
     
     public void EndInvoke(IAsyncResult asyncResult) {
         // null is passed because there are no out-parameters. The void outcome is discarded.
-        ClrVoid result = (ClrVoid) ((Delegate)this).AsyncEndInvoke(null, asyncResult);
+        ClrVoid result = (ClrVoid) this.AsyncEndInvoke(null, asyncResult);
     }
     
     public DeleteMilestoneCompletedEventHandler(ITypeable typeable) {

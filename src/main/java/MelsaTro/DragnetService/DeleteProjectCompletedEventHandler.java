@@ -63,19 +63,19 @@ public class DeleteProjectCompletedEventHandler extends MulticastDelegate implem
    {
       // The invocation list is run with the arguments packed in order; the void result is
       // discarded.
-      ClrVoid voidValue = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+      ClrVoid voidValue = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
    }
    
    public IAsyncResult BeginInvoke(Object sender, DeleteProjectCompletedEventArgs e, AsyncCallback callback, Object object)
    {
       // The last argument is the caller's state object and is passed through unchanged.
-      return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+      return this.BeginInvoke(new Object[] { sender, e }, callback, object);
    }
    
    public void EndInvoke(IAsyncResult result)
    {
       // Waits for the call started by BeginInvoke and discards its void result.
-      ClrVoid voidValue = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+      ClrVoid voidValue = (ClrVoid)this.AsyncEndInvoke(null, result);
    }
    
    public DeleteProjectCompletedEventHandler(ITypeable implementation)

@@ -158,17 +158,17 @@ public class GetProjectCompletedEventHandler extends MulticastDelegate implement
     public void Invoke(Object sender, GetProjectCompletedEventArgs e) {
         // Arguments are packed in declaration order for the type-checked multicast invoke; the
         // ClrVoid result is discarded.
-        ClrVoid _void = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(new Object[]{sender, e});
+        ClrVoid _void = (ClrVoid) this.TypeSafeInvoke(new Object[]{sender, e});
     }
 
     public IAsyncResult BeginInvoke(Object sender, GetProjectCompletedEventArgs e, AsyncCallback callback, Object object) {
         // Only sender and e go into the argument array, while callback and state are passed to
         // BeginInvoke separately.
-        return ((Delegate) this).BeginInvoke(new Object[]{sender, e}, callback, object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // Finishes the asynchronous call begun by BeginInvoke and discards its void result.
-        ClrVoid _void = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+        ClrVoid _void = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 }

@@ -61,19 +61,19 @@ public class ListAtAGlanceCompletedEventHandler extends MulticastDelegate implem
    public void Invoke(Object sender, ListAtAGlanceCompletedEventArgs e) {
       // Both arguments go in one array in declared order; the void result is cast only to keep the
       // call typed.
-      ClrVoid r = ((ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e}));
+      ClrVoid r = ((ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e}));
    }
 
    public IAsyncResult BeginInvoke(Object sender, ListAtAGlanceCompletedEventArgs e, AsyncCallback callback, Object object) {
       // The trailing callback and state stay outside the argument array and are passed on
       // separately.
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+      return this.BeginInvoke(new Object[]{sender, e}, callback, object);
    }
 
    public void EndInvoke(IAsyncResult result) {
       // The null first argument means no output parameters are collected when the asynchronous
       // call ends.
-      ClrVoid r = ((ClrVoid)((Delegate)this).AsyncEndInvoke(null, result));
+      ClrVoid r = ((ClrVoid)this.AsyncEndInvoke(null, result));
    }
 
    public ListAtAGlanceCompletedEventHandler(ITypeable itypeable) {

@@ -59,17 +59,17 @@ public class ListAttachmentInfoCompletedEventHandler extends MulticastDelegate i
    public void Invoke(Object sender, ListAttachmentInfoCompletedEventArgs e) {
       // Sender and args go in one array in the declared order; the void result is cast only to
       // keep the call typed.
-      ClrVoid r = ((ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e}));
+      ClrVoid r = ((ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e}));
    }
 
    public IAsyncResult BeginInvoke(Object sender, ListAttachmentInfoCompletedEventArgs e, AsyncCallback callback, Object object) {
       // Callback and state are passed apart from the argument array.
-      return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+      return this.BeginInvoke(new Object[]{sender, e}, callback, object);
    }
 
    public void EndInvoke(IAsyncResult result) {
       // A null first argument means no output parameters are gathered at completion.
-      ClrVoid r = ((ClrVoid)((Delegate)this).AsyncEndInvoke(null, result));
+      ClrVoid r = ((ClrVoid)this.AsyncEndInvoke(null, result));
    }
 
    public ListAttachmentInfoCompletedEventHandler(ITypeable itypeable) {

@@ -61,19 +61,19 @@ public class ListCategoriesCompletedEventHandler extends MulticastDelegate imple
 	public void Invoke(Object sender, ListCategoriesCompletedEventArgs e) {
 		// The result is cast to ClrVoid. A handler that returns anything else makes this throw a
 		// ClassCastException.
-		ClrVoid clrvoid1 = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+		ClrVoid clrvoid1 = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
 	}
 	
 	public IAsyncResult BeginInvoke(Object sender, ListCategoriesCompletedEventArgs e, AsyncCallback callback, Object object) {
 		// Returns immediately. The handlers run later, and EndInvoke must be given this same
 		// IAsyncResult.
-		return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+		return this.BeginInvoke(new Object[]{sender, e}, callback, object);
 	}
 	
 	public void EndInvoke(IAsyncResult result) {
 		// A null argument list is passed because this delegate has no out or ref parameters to
 		// copy back.
-		ClrVoid clrvoid1 = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+		ClrVoid clrvoid1 = (ClrVoid)this.AsyncEndInvoke(null, result);
 	}
 	
 	public ListCategoriesCompletedEventHandler(ITypeable thunk) {

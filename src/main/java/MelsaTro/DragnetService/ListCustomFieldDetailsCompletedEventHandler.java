@@ -54,13 +54,13 @@ public class ListCustomFieldDetailsCompletedEventHandler extends MulticastDelega
    * delegate.
    */
   public IAsyncResult BeginInvoke( Object sender, ListCustomFieldDetailsCompletedEventArgs e, AsyncCallback callback, Object state ) {
-    return ((Delegate) this).BeginInvoke(new Object[]{sender, e}, callback, state);
+    return this.BeginInvoke(new Object[]{sender, e}, callback, state);
   }
 
   public void EndInvoke( IAsyncResult result ) {
     // A null first argument means no out or ref parameters need to be copied back when the call is
     // finished.
-    ClrVoid cv = (ClrVoid) ((Delegate) this).AsyncEndInvoke(null, result);
+    ClrVoid cv = (ClrVoid) this.AsyncEndInvoke(null, result);
   }
 
   private static Class cachedClass;

@@ -34,15 +34,15 @@ public class ListCustomFieldsCompletedEventHandler extends MulticastDelegate imp
   }
 
   public void Invoke(Object sender, MelsaTro.DragnetService.ListCustomFieldsCompletedEventArgs e) {
-    ClrVoid clrVoid = ( ClrVoid ) ( ( MulticastDelegate ) this ).TypeSafeInvoke( new Object[]{sender, e} );
+    ClrVoid clrVoid = ( ClrVoid ) this.TypeSafeInvoke( new Object[]{sender, e} );
   }
 
   public IAsyncResult BeginInvoke(Object sender, MelsaTro.DragnetService.ListCustomFieldsCompletedEventArgs e, AsyncCallback callback, Object state) {
-    return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, state);
+    return this.BeginInvoke(new Object[] { sender, e }, callback, state);
   }
 
   public void EndInvoke(IAsyncResult result) {
-    ClrVoid clrVoid = ( ClrVoid ) ((Delegate)this).AsyncEndInvoke(null, result);
+    ClrVoid clrVoid = ( ClrVoid ) this.AsyncEndInvoke(null, result);
   }
 
   private static Class cachedClass;

@@ -56,19 +56,19 @@ public class ListLastVaultChangesetsCompletedEventHandler extends MulticastDeleg
   public void Invoke(Object sender, ListLastVaultChangesetsCompletedEventArgs e) {
     // Arguments are passed in declared order, sender then event data; the result is cast to the
     // void marker and then discarded.
-    ClrVoid voidResult = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[]{sender, e});
+    ClrVoid voidResult = (ClrVoid)this.TypeSafeInvoke(new Object[]{sender, e});
   }
   
   public IAsyncResult BeginInvoke (Object sender, ListLastVaultChangesetsCompletedEventArgs e, AsyncCallback callback, Object object) {
     // Starts the call asynchronously; the callback and state object go to the base delegate, not
     // into the argument array.
-    return ((Delegate)this).BeginInvoke(new Object[]{sender, e}, callback, object);
+    return this.BeginInvoke(new Object[]{sender, e}, callback, object);
   }
   
   public void EndInvoke(IAsyncResult result) {
     // Waits for the asynchronous call to finish; its result is cast to the void marker and then
     // discarded.
-    ClrVoid voidResult = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+    ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
   }
   
   public ListLastVaultChangesetsCompletedEventHandler (ITypeable typeable) {

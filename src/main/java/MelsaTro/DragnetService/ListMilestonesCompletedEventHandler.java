@@ -73,7 +73,7 @@ public class ListMilestonesCompletedEventHandler extends MulticastDelegate
      */
     public void Invoke(Object sender, 
                                      ListMilestonesCompletedEventArgs e) {
-        ClrVoid voidResult = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+        ClrVoid voidResult = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
     }
 
     public IAsyncResult BeginInvoke(Object sender, 
@@ -82,12 +82,12 @@ public class ListMilestonesCompletedEventHandler extends MulticastDelegate
                                                   Object object) {
         // The argument order must match Invoke. The callback and state object are passed
         // separately, not inside the array.
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // The first argument is null because there are no out or ref parameters to fill back in.
-        ClrVoid voidResult = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
     }
 
 

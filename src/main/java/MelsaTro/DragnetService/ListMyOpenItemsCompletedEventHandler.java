@@ -70,7 +70,7 @@ public class ListMyOpenItemsCompletedEventHandler extends MulticastDelegate
      */
     public void Invoke(Object sender, 
                                      ListMyOpenItemsCompletedEventArgs e) {
-        ClrVoid voidResult = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+        ClrVoid voidResult = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
     }
 
     public IAsyncResult BeginInvoke(Object sender, 
@@ -79,12 +79,12 @@ public class ListMyOpenItemsCompletedEventHandler extends MulticastDelegate
                                                   Object object) {
         // Starts an asynchronous call with the same argument array as Invoke. callback and object
         // are passed through to the async machinery.
-        return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {
         // null means there are no out or ref arguments to receive. The void result is discarded.
-        ClrVoid voidResult = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+        ClrVoid voidResult = (ClrVoid)this.AsyncEndInvoke(null, result);
     }
 
 

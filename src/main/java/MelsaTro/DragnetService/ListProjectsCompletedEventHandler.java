@@ -208,7 +208,7 @@ public class ListProjectsCompletedEventHandler extends MulticastDelegate impleme
 	                   ListProjectsCompletedEventArgs e) {
 		// Arguments are packed in declared order, sender then e, to match the Invoke description;
 		// the void result is cast and discarded.
-		ClrVoid ignored = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender,
+		ClrVoid ignored = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender,
 		                                                                                  e });
 	}
 
@@ -218,7 +218,7 @@ public class ListProjectsCompletedEventHandler extends MulticastDelegate impleme
 	                                Object state) {
 		// Starts the handler asynchronously; the callback fires on completion and state is carried
 		// through to the IAsyncResult.
-		return ((Delegate)this).BeginInvoke(new Object[] { sender,
+		return this.BeginInvoke(new Object[] { sender,
 		                                                   e },
 		                                    callback,
 		                                    state);
@@ -227,7 +227,7 @@ public class ListProjectsCompletedEventHandler extends MulticastDelegate impleme
 	public void EndInvoke(IAsyncResult result) {
 		// Waits for, or collects, the outcome of a BeginInvoke call; pass the IAsyncResult that
 		// BeginInvoke returned.
-		ClrVoid ignored = (ClrVoid)((Delegate)this).AsyncEndInvoke(null,
+		ClrVoid ignored = (ClrVoid)this.AsyncEndInvoke(null,
 		                                                           result);
 	}
 

@@ -35,7 +35,7 @@ public class ListSavedQueries2CompletedEventHandler extends
 	 * against the target method's parameters. The void result is cast only to check its type.
 	 */
 	public void Invoke(Object sender, ListSavedQueries2CompletedEventArgs e) {
-		ClrVoid voidResult = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(
+		ClrVoid voidResult = (ClrVoid) this.TypeSafeInvoke(
 				new Object[] { sender, e });
 	}
 
@@ -46,7 +46,7 @@ public class ListSavedQueries2CompletedEventHandler extends
 	public IAsyncResult BeginInvoke(Object sender,
 			ListSavedQueries2CompletedEventArgs e, AsyncCallback callback,
 			Object state) {
-		return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback,
+		return this.BeginInvoke(new Object[] { sender, e }, callback,
 				state);
 	}
 
@@ -55,7 +55,7 @@ public class ListSavedQueries2CompletedEventHandler extends
 	 * back.
 	 */
 	public void EndInvoke(IAsyncResult result) {
-		ClrVoid voidResult = (ClrVoid) ((Delegate) this).AsyncEndInvoke((Object[]) null,
+		ClrVoid voidResult = (ClrVoid) this.AsyncEndInvoke((Object[]) null,
 				result);
 	}
 

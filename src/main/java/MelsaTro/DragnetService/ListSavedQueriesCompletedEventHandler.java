@@ -35,7 +35,7 @@ public class ListSavedQueriesCompletedEventHandler extends MulticastDelegate
 	 * check that the call returned nothing.
 	 */
 	public void Invoke(Object sender, ListSavedQueriesCompletedEventArgs e) {
-		ClrVoid voidResult = (ClrVoid) ((MulticastDelegate) this).TypeSafeInvoke(
+		ClrVoid voidResult = (ClrVoid) this.TypeSafeInvoke(
 				new Object[] { sender, e });
 	}
 
@@ -43,14 +43,14 @@ public class ListSavedQueriesCompletedEventHandler extends MulticastDelegate
 									Object state) {
 		// Only sender and e are packed into the array; callback and state go to the base as
 		// separate arguments.
-		return ((Delegate) this).BeginInvoke(new Object[] { sender,e}, callback, state);
+		return this.BeginInvoke(new Object[] { sender,e}, callback, state);
 	}
 
 	/**
 	 * A null argument array is passed because there are no out or ref parameters to fill in.
 	 */
 	public void EndInvoke(IAsyncResult result) {
-		ClrVoid voidResult = (ClrVoid) ((Delegate) this).AsyncEndInvoke((Object[]) null,
+		ClrVoid voidResult = (ClrVoid) this.AsyncEndInvoke((Object[]) null,
 				result);
 	}
 

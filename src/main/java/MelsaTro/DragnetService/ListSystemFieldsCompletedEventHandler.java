@@ -80,7 +80,7 @@ public class ListSystemFieldsCompletedEventHandler extends MulticastDelegate imp
 	{
 		// The two arguments are packed in declaration order, sender then e, to match the Invoke
 		// signature registered in __Attrib.
-		return ((Delegate) this).BeginInvoke(new Object[] { sender, e }, callback, obj);
+		return this.BeginInvoke(new Object[] { sender, e }, callback, obj);
 	}
 
 	/** @hidden */

@@ -68,12 +68,12 @@ public class ListTimeUnitsCompletedEventHandler extends MulticastDelegate implem
 	public IAsyncResult BeginInvoke(Object sender, ListTimeUnitsCompletedEventArgs e, AsyncCallback callback, Object object) {
 		// The callback and state are passed to BeginInvoke separately, not inside the argument
 		// array.
-		return ((Delegate)this).BeginInvoke(new Object[] {sender, e}, callback, object);
+		return this.BeginInvoke(new Object[] {sender, e}, callback, object);
 	}
 	
 	public void EndInvoke(IAsyncResult result) {
 		// Waits for the call begun by BeginInvoke; any exception from the handler surfaces here.
-		ClrVoid voidRet = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+		ClrVoid voidRet = (ClrVoid)this.AsyncEndInvoke(null, result);
 		return;
 	}
 	

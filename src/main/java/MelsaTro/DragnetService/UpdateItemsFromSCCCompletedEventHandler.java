@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.AsyncCallback;
 import system.ClrVoid;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -63,21 +62,21 @@ public class UpdateItemsFromSCCCompletedEventHandler extends MulticastDelegate i
 	{
 		// Invokes every target in the delegate's list with sender and e. The ClrVoid result is
 		// discarded.
-		ClrVoid clrVoid = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] { sender, e });
+		ClrVoid clrVoid = (ClrVoid)this.TypeSafeInvoke(new Object[] { sender, e });
 	}
 	
 	public IAsyncResult BeginInvoke(Object sender, UpdateItemsFromSCCCompletedEventArgs e, AsyncCallback callback, Object object)
 	{
 		// The arguments are packed in signature order; callback and object are passed to the async
 		// machinery separately.
-		return ((Delegate)this).BeginInvoke(new Object[] { sender, e }, callback, object);
+		return this.BeginInvoke(new Object[] { sender, e }, callback, object);
 	}
 	
 	public void EndInvoke(IAsyncResult result)
 	{
 		// Blocks until the async call completes and rethrows anything the call raised. There is no
 		// return value.
-		ClrVoid clrVoid = (ClrVoid)((Delegate)this).AsyncEndInvoke(null, result);
+		ClrVoid clrVoid = (ClrVoid)this.AsyncEndInvoke(null, result);
 	}
 	
 	public UpdateItemsFromSCCCompletedEventHandler(ITypeable typeable)
