@@ -63,12 +63,12 @@ public class AddExternalSourceCompletedEventArgs extends AsyncCompletedEventArgs
          * Each index holds one attribute kind: 0 for debugger step-through, 1 for generated code,
          * 2 for designer category. Slots for kinds that do not match the requested type stay null.
          */
-        public Object[] typeCustomAttribs(Type attribute, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribute, boolean definedOnly) {
             Object attributes[] = new Object[3];
             // Each attribute Type is resolved once and cached in a static field. The second
             // argument makes a missing type throw instead of returning null.
             if (attribute.IsAssignableFrom((AddExternalSourceCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (AddExternalSourceCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : AddExternalSourceCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[0] = new DebuggerStepThroughAttribute();
                 }
                 else if (attribute != null){
@@ -76,7 +76,7 @@ public class AddExternalSourceCompletedEventArgs extends AsyncCompletedEventArgs
                 }
             }
             if (attribute.IsAssignableFrom((AddExternalSourceCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (AddExternalSourceCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : AddExternalSourceCompletedEventArgs.__Attrib.generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (attribute != null){
@@ -84,7 +84,7 @@ public class AddExternalSourceCompletedEventArgs extends AsyncCompletedEventArgs
                 }
             }
             if (attribute.IsAssignableFrom((AddExternalSourceCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (AddExternalSourceCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : AddExternalSourceCompletedEventArgs.__Attrib.designerCategoryAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[2] = new DesignerCategoryAttribute("code");
                 }
                 else if (attribute != null){

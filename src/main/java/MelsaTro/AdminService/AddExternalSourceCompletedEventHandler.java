@@ -55,13 +55,13 @@ public class AddExternalSourceCompletedEventHandler extends MulticastDelegate im
     
     public static class __Attrib extends TypeInfo implements Cloneable {
         
-        public Object[] typeCustomAttribs(Type attribute, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribute, boolean definedOnly) {
             // Only the generated-code attribute is described, so one slot is enough.
             Object attributes[] = new Object[1];
             // The attribute Type is resolved once and cached. A missing type throws instead of
             // returning null.
             if (attribute.IsAssignableFrom((AddExternalSourceCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (AddExternalSourceCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : AddExternalSourceCompletedEventHandler.__Attrib.generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (attribute != null){

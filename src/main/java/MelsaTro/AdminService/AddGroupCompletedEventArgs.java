@@ -47,14 +47,14 @@ public class AddGroupCompletedEventArgs extends AsyncCompletedEventArgs implemen
     
     public static class __Attrib extends TypeInfo implements Cloneable {
         
-        public Object[] typeCustomAttribs(Type attribute, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribute, boolean definedOnly) {
             // Slots: 0 for debugger step-through, 1 for generated code, 2 for designer category.
             // Kinds that do not match stay null.
             Object attributes[] = new Object[3];
             // Each attribute Type is looked up once and cached. A missing type throws because of
             // the true argument.
             if (attribute.IsAssignableFrom((AddGroupCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (AddGroupCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : AddGroupCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[0] = new DebuggerStepThroughAttribute();
                 }
                 else if (attribute != null){
@@ -62,7 +62,7 @@ public class AddGroupCompletedEventArgs extends AsyncCompletedEventArgs implemen
                 }
             }
             if (attribute.IsAssignableFrom((AddGroupCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (AddGroupCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : AddGroupCompletedEventArgs.__Attrib.generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (attribute != null){
@@ -70,7 +70,7 @@ public class AddGroupCompletedEventArgs extends AsyncCompletedEventArgs implemen
                 }
             }
             if (attribute.IsAssignableFrom((AddGroupCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (AddGroupCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : AddGroupCompletedEventArgs.__Attrib.designerCategoryAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attributes[2] = new DesignerCategoryAttribute("code");
                 }
                 else if (attribute != null){

@@ -106,7 +106,7 @@ public class AddGroupCompletedEventHandler extends MulticastDelegate implements 
         
         private static Type typeGeneratedCodeAttribute;
         
-        public Object[] typeCustomAttribs(Type aoAttribType, boolean aboInherited)
+        public Object[] typeCustomAttribs(Type aoAttribType, boolean definedOnly)
         {
             // The slot stays null unless the requested type is assignable from
             // GeneratedCodeAttribute, so callers must allow null entries.
@@ -115,7 +115,7 @@ public class AddGroupCompletedEventHandler extends MulticastDelegate implements 
             // aoAttribType is dereferenced here, so a null argument throws before the later null
             // check is reached.
             if (aoAttribType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute))
-                if (! aboInherited)
+                if (! definedOnly)
                     aoAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (aoAttribType != null) aoAttribs[0] = Boxer.Box(true);
             

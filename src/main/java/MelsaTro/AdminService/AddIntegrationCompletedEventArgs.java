@@ -89,26 +89,26 @@ public class AddIntegrationCompletedEventArgs extends AsyncCompletedEventArgs im
         private static Type typeDesignerCategoryAttribute;
         private static Type typeDebuggerStepThroughAttribute;
         
-        public Object[] typeCustomAttribs(Type aoAttribType, boolean aboInherited)
+        public Object[] typeCustomAttribs(Type aoAttribType, boolean definedOnly)
         {
             // One slot for each attribute: 0 GeneratedCode, 1 DesignerCategory, 2
             // DebuggerStepThrough. Entries that do not match stay null.
             Object aoAttribs[] = new Object[3];
             
             if (aoAttribType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute))
-                if (! aboInherited)
+                if (! definedOnly)
                     aoAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (aoAttribType != null) aoAttribs[0] = Boxer.Box(true);
             
             // In the inherited branch, this attribute and the next one write their flag to slot 0,
             // not to their own slot.
             if (aoAttribType.IsAssignableFrom(typeDesignerCategoryAttribute == null ? (typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : typeDesignerCategoryAttribute))
-                if (! aboInherited)
+                if (! definedOnly)
                     aoAttribs[1] = new DesignerCategoryAttribute("code");
                 else if (aoAttribType != null) aoAttribs[0] = Boxer.Box(true);
             
             if (aoAttribType.IsAssignableFrom(typeDebuggerStepThroughAttribute == null ? (typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : typeDebuggerStepThroughAttribute))
-                if (! aboInherited)
+                if (! definedOnly)
                     aoAttribs[2] = new DebuggerStepThroughAttribute();
                 else if (aoAttribType != null) aoAttribs[0] = Boxer.Box(true);
             

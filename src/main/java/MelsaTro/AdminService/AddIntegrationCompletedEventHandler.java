@@ -96,7 +96,7 @@ public class AddIntegrationCompletedEventHandler extends MulticastDelegate imple
         
         private static Type typeGeneratedCodeAttribute;
         
-        public Object[] typeCustomAttribs(Type aoAttribType, boolean aboInherited)
+        public Object[] typeCustomAttribs(Type aoAttribType, boolean definedOnly)
         {
             // A single slot, which stays null when the requested type does not match
             // GeneratedCodeAttribute.
@@ -105,7 +105,7 @@ public class AddIntegrationCompletedEventHandler extends MulticastDelegate imple
             // A null aoAttribType throws here, so the null test in the else branch never guards
             // this call.
             if (aoAttribType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute))
-                if (! aboInherited)
+                if (! definedOnly)
                     aoAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (aoAttribType != null) aoAttribs[0] = Boxer.Box(true);
             

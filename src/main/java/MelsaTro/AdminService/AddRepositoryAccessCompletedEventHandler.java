@@ -99,15 +99,15 @@ public class AddRepositoryAccessCompletedEventHandler extends MulticastDelegate 
     public static final long versionSignature = 1355918497L;
     private static Type generatedCodeAttributeType;
     
-    // Either builds the attribute instance or, when checkOnly is set, only marks that a match exists
-    public Object[] typeCustomAttribs(Type type, boolean checkOnly)
+    // Either builds the attribute instance or, when definedOnly is set, only marks that a match exists
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attributes = new Object[1];
       // The attribute type is resolved once and cached; the lookup throws rather than returning
       // null if the name cannot be found.
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        if (!checkOnly) {
+        if (!definedOnly) {
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if (type != null) {
           // In check mode slot 0 only marks that a match exists instead of holding an attribute

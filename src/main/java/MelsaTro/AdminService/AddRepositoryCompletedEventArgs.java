@@ -89,15 +89,15 @@ public class AddRepositoryCompletedEventArgs extends AsyncCompletedEventArgs imp
     private static Type generatedCodeAttributeType;
     private static Type debuggerStepThroughAttributeType;
     
-    // Either builds the attribute instances or, when checkOnly is set, only marks that a match exists
-    public Object[] typeCustomAttribs(Type type, boolean checkOnly)
+    // Either builds the attribute instances or, when definedOnly is set, only marks that a match exists
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attributes = new Object[3];
       // Each attribute type is resolved once and cached; the lookup throws rather than returning
       // null if the name cannot be found.
       if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
       {
-        if (!checkOnly) {
+        if (!definedOnly) {
           attributes[0] = new DesignerCategoryAttribute("code");
         } else if (type != null) {
           // In check mode every match marks slot 0, so only slot 0 tells whether any attribute
@@ -107,7 +107,7 @@ public class AddRepositoryCompletedEventArgs extends AsyncCompletedEventArgs imp
       }
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        if (!checkOnly) {
+        if (!definedOnly) {
           // Slots here follow designer category, generated code, step-through, which is a
           // different order from the access variant.
           attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
@@ -117,7 +117,7 @@ public class AddRepositoryCompletedEventArgs extends AsyncCompletedEventArgs imp
       }
       if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
       {
-        if (!checkOnly) {
+        if (!definedOnly) {
           attributes[2] = new DebuggerStepThroughAttribute();
         } else if (type != null) {
           attributes[0] = Boxer.Box(true);

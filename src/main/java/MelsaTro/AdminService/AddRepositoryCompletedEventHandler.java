@@ -92,7 +92,7 @@ public class AddRepositoryCompletedEventHandler extends MulticastDelegate
             implements Cloneable {
 
         public java.lang.Object[] typeCustomAttribs(system.Type attributeType,
-                boolean inherit) {
+                boolean definedOnly) {
             // There is one slot per attribute, so the array length is always 1. A slot stays null
             // when attributeType does not match.
             java.lang.Object[] res = new java.lang.Object[1];
@@ -101,7 +101,7 @@ public class AddRepositoryCompletedEventHandler extends MulticastDelegate
             // cannot be resolved.
             if (attributeType.IsAssignableFrom(((_generatedCodeAttributeType == null) ? (_generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                     true)) : _generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl",
                             "4.0.30319.1");
                 } else if (attributeType != null) {

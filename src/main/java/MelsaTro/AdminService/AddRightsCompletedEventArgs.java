@@ -103,16 +103,16 @@ public class AddRightsCompletedEventArgs extends system.ComponentModel.AsyncComp
         private static system.Type _designerCategoryAttributeType;
 
         public java.lang.Object[] typeCustomAttribs(system.Type attributeType,
-                boolean inherit) {
-            // Each attribute has its own slot when inherit is false: DebuggerStepThrough in 0,
-            // GeneratedCode in 1, DesignerCategory in 2. With inherit true, any match writes a
+                boolean definedOnly) {
+            // Each attribute has its own slot when definedOnly is false: DebuggerStepThrough in 0,
+            // GeneratedCode in 1, DesignerCategory in 2. With definedOnly true, any match writes a
             // boxed true to slot 0.
             java.lang.Object[] res = new java.lang.Object[3];
             // Three separate ifs, so a broad attributeType such as a common base can fill several
             // slots in one call.
             if (attributeType.IsAssignableFrom(((_debuggerStepThroughAttributeType == null) ? (_debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",
                     true)) : _debuggerStepThroughAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[0] = new system.Diagnostics.DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     res[0] = clr.compiler.Boxer.Box(true);
@@ -120,7 +120,7 @@ public class AddRightsCompletedEventArgs extends system.ComponentModel.AsyncComp
             }
             if (attributeType.IsAssignableFrom(((_generatedCodeAttributeType == null) ? (_generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                     true)) : _generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl",
                             "4.0.30319.1");
                 } else if (attributeType != null) {
@@ -129,7 +129,7 @@ public class AddRightsCompletedEventArgs extends system.ComponentModel.AsyncComp
             }
             if (attributeType.IsAssignableFrom(((_designerCategoryAttributeType == null) ? (_designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute",
                     true)) : _designerCategoryAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     res[0] = clr.compiler.Boxer.Box(true);

@@ -82,15 +82,15 @@ public class AddRightsCompletedEventHandler extends MulticastDelegate
             implements Cloneable {
 
         public java.lang.Object[] typeCustomAttribs(system.Type attributeType,
-                boolean inherit) {
-            // A single slot: GeneratedCodeAttribute when inherit is false, a boxed true when it is
+                boolean definedOnly) {
+            // A single slot: GeneratedCodeAttribute when definedOnly is false, a boxed true when it is
             // true, null when attributeType does not match.
             java.lang.Object[] res = new java.lang.Object[1];
             // attributeType must be non-null, because IsAssignableFrom is called on it first. The
             // resolved Type is cached after the first lookup.
             if (attributeType.IsAssignableFrom(((_generatedCodeAttributeType == null) ? (_generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                     true)) : _generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl",
                             "4.0.30319.1");
                 } else if (attributeType != null) {

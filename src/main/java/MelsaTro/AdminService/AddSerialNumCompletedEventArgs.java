@@ -70,16 +70,16 @@ public class AddSerialNumCompletedEventArgs extends system.ComponentModel.AsyncC
         private static system.Type _designerCategoryAttributeType;
 
         public java.lang.Object[] typeCustomAttribs(system.Type attributeType,
-                boolean inherit) {
+                boolean definedOnly) {
             // Slot order here differs from the add-rights args: GeneratedCode in 0,
-            // DebuggerStepThrough in 1, DesignerCategory in 2, when inherit is false. With inherit
+            // DebuggerStepThrough in 1, DesignerCategory in 2, when definedOnly is false. With definedOnly
             // true, any match sets slot 0 to a boxed true.
             java.lang.Object[] res = new java.lang.Object[3];
             // attributeType must not be null. Each attribute Type is resolved once with
             // throw-on-failure and then cached.
             if (attributeType.IsAssignableFrom(((_generatedCodeAttributeType == null) ? (_generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                     true)) : _generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl",
                             "4.0.30319.1");
                 } else if (attributeType != null) {
@@ -88,7 +88,7 @@ public class AddSerialNumCompletedEventArgs extends system.ComponentModel.AsyncC
             }
             if (attributeType.IsAssignableFrom(((_debuggerStepThroughAttributeType == null) ? (_debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",
                     true)) : _debuggerStepThroughAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     res[0] = clr.compiler.Boxer.Box(true);
@@ -96,7 +96,7 @@ public class AddSerialNumCompletedEventArgs extends system.ComponentModel.AsyncC
             }
             if (attributeType.IsAssignableFrom(((_designerCategoryAttributeType == null) ? (_designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute",
                     true)) : _designerCategoryAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     res[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     res[0] = clr.compiler.Boxer.Box(true);

@@ -96,15 +96,15 @@ public class AddSerialNumCompletedEventHandler extends MulticastDelegate impleme
 
         /**
          * Returns a one-element array. Slot 0 stays null unless paramType is assignable from
-         * GeneratedCodeAttribute. When attrVal is true, that slot holds a boxed true instead of an
+         * GeneratedCodeAttribute. When definedOnly is true, that slot holds a boxed true instead of an
          * attribute instance. A null paramType fails in IsAssignableFrom before the inner null
          * check is reached.
          */
-        public Object[] typeCustomAttribs(system.Type paramType, boolean attrVal) {
+        public Object[] typeCustomAttribs(system.Type paramType, boolean definedOnly) {
             Object[] attribs = new Object[1];
             // The attribute Type is resolved on first use and cached in a static field.
             if (paramType.IsAssignableFrom(tgeneratedCodeAttribute == null ? (tgeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : tgeneratedCodeAttribute)) {
-                int attrVar = attrVal == false ? 0 : 1;
+                int attrVar = definedOnly == false ? 0 : 1;
                 if (attrVar != 0) {
                     if (paramType != null) {
                         attribs[0] = Boxer.Box(true);

@@ -88,14 +88,14 @@ public class AddUserCompletedEventArgs extends AsyncCompletedEventArgs implement
         private static system.Type tgeneratedCodeAttribute;
         private static system.Type tdesignerCategoryAttribute;
 
-        public Object[] typeCustomAttribs(system.Type paramType, boolean attrVal) {
+        public Object[] typeCustomAttribs(system.Type paramType, boolean definedOnly) {
             // There are three slots, one for each attribute: step-through in 0, generated-code in
             // 1, and designer category in 2. A slot stays null when paramType does not match that
             // attribute.
             Object[] attribs = new Object[3];
             // Each attribute Type is resolved once and then kept in its static field.
             if (paramType.IsAssignableFrom(tdebuggerStepThroughAttribute == null ? (tdebuggerStepThroughAttribute = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : tdebuggerStepThroughAttribute)) {
-                int attrVar = attrVal == false ? 0 : 1;
+                int attrVar = definedOnly == false ? 0 : 1;
                 if (attrVar != 0) {
                     if (paramType != null) {
                         attribs[0] = Boxer.Box(true);
@@ -106,7 +106,7 @@ public class AddUserCompletedEventArgs extends AsyncCompletedEventArgs implement
             }
 
             if (paramType.IsAssignableFrom(tgeneratedCodeAttribute == null ? (tgeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : tgeneratedCodeAttribute)) {
-                int attrVar = attrVal == false ? 0 : 1;
+                int attrVar = definedOnly == false ? 0 : 1;
                 if (attrVar != 0) {
                     if (paramType != null) {
                         attribs[0] = Boxer.Box(true);
@@ -116,7 +116,7 @@ public class AddUserCompletedEventArgs extends AsyncCompletedEventArgs implement
                 }
             }
             if (paramType.IsAssignableFrom(tdesignerCategoryAttribute == null ? (tdesignerCategoryAttribute = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : tdesignerCategoryAttribute)) {
-                int attrVar = attrVal == false ? 0 : 1;
+                int attrVar = definedOnly == false ? 0 : 1;
                 if (attrVar != 0) {
                     if (paramType != null) {
                         attribs[0] = Boxer.Box(true);

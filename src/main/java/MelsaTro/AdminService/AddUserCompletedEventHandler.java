@@ -89,13 +89,13 @@ public class AddUserCompletedEventHandler extends MulticastDelegate implements C
         }
         private static system.Type tgeneratedCodeAttribute;
 
-        public Object[] typeCustomAttribs(system.Type paramType, boolean attrVal) {
+        public Object[] typeCustomAttribs(system.Type paramType, boolean definedOnly) {
             // A single slot that is filled only when paramType accepts GeneratedCodeAttribute. It
-            // holds a boxed true when attrVal is set, otherwise the attribute itself. A null
+            // holds a boxed true when definedOnly is set, otherwise the attribute itself. A null
             // paramType throws before the inner check.
             Object[] attribs = new Object[1];
             if (paramType.IsAssignableFrom(tgeneratedCodeAttribute == null ? (tgeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : tgeneratedCodeAttribute)) {
-                int attrVar = attrVal == false ? 0 : 1;
+                int attrVar = definedOnly == false ? 0 : 1;
                 if (attrVar != 0) {
                     if (paramType != null) {
                         attribs[0] = Boxer.Box(true);

@@ -121,15 +121,15 @@ public class BeginLabelQueryForFolderExportCompletedEventArgs extends AsyncCompl
 
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             // Slot order follows the checks below: generated-code, step-through,
             // designer-category.
             Object[] cas = new Object[3];
             if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type
                     .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                // With inherit false the attribute instances are built; with inherit true only a
+                // With definedOnly false the attribute instances are built; with definedOnly true only a
                 // boxed true marker is stored, always in slot 0.
-                if (!inherit) {
+                if (!definedOnly) {
                     cas[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);
@@ -137,7 +137,7 @@ public class BeginLabelQueryForFolderExportCompletedEventArgs extends AsyncCompl
             }
             if (attributeType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type
                     .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     cas[1] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);
@@ -145,7 +145,7 @@ public class BeginLabelQueryForFolderExportCompletedEventArgs extends AsyncCompl
             }
             if (attributeType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type
                     .GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     cas[2] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);

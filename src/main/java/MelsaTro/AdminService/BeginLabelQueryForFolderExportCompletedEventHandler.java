@@ -108,13 +108,13 @@ public class BeginLabelQueryForFolderExportCompletedEventHandler extends Multica
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             // Only the generated-code attribute is listed, so the array has one slot.
             Object[] cas = new Object[1];
             if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type
                     .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                // With inherit true only a boxed true marker is stored, not an attribute instance.
-                if (!inherit) {
+                // With definedOnly true only a boxed true marker is stored, not an attribute instance.
+                if (!definedOnly) {
                     cas[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);

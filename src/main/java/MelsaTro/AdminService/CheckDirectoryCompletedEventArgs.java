@@ -92,14 +92,14 @@ public class CheckDirectoryCompletedEventArgs extends AsyncCompletedEventArgs im
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             // Slot order here is step-through, designer-category, generated-code, unlike the
             // label-query args.
             Object[] cas = new Object[3];
             if (attributeType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type
                     .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                // With inherit true only a boxed true marker is stored, always in slot 0.
-                if (!inherit) {
+                // With definedOnly true only a boxed true marker is stored, always in slot 0.
+                if (!definedOnly) {
                     cas[0] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);
@@ -107,7 +107,7 @@ public class CheckDirectoryCompletedEventArgs extends AsyncCompletedEventArgs im
             }
             if (attributeType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type
                     .GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     cas[1] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);
@@ -115,7 +115,7 @@ public class CheckDirectoryCompletedEventArgs extends AsyncCompletedEventArgs im
             }
             if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type
                     .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     cas[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     cas[0] = Boxer.Box(true);

@@ -58,14 +58,14 @@ public class CheckDirectoryCompletedEventHandler extends MulticastDelegate imple
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			Object[] inlinedAttribs = new Object[1];
 			// The attribute Type is looked up once by name and cached; GetType with true throws if
 			// the name cannot be resolved, so an unresolvable name fails here and not later.
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-				// Without inherit the real attribute instance is returned; with inherit only a
+				// Without definedOnly the real attribute instance is returned; with definedOnly only a
 				// boxed true marker is stored in the slot.
-				if (!inherit) {
+				if (!definedOnly) {
 					inlinedAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				} else if (attribType != null) {
 					inlinedAttribs[0] = Boxer.Box(true);

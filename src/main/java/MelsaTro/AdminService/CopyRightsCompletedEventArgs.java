@@ -45,28 +45,28 @@ public class CopyRightsCompletedEventArgs extends AsyncCompletedEventArgs implem
 		private static Type generatedCodeAttributeType;
 		private static Type debuggerStepThroughAttributeType;
 
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			// One slot per attribute kind: 0 DesignerCategory, 1 GeneratedCode, 2
 			// DebuggerStepThrough; slots whose type does not match stay null.
 			Object[] inlinedAttribs = new Object[3];
 			if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					inlinedAttribs[0] = new DesignerCategoryAttribute("code");
 				} else if (attribType != null) {
 					inlinedAttribs[0] = Boxer.Box(true);
 				}
 			}
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					inlinedAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				} else if (attribType != null) {
-					// With inherit set, every matching attribute writes its marker into slot 0,
+					// With definedOnly set, every matching attribute writes its marker into slot 0,
 					// not into its own slot.
 					inlinedAttribs[0] = Boxer.Box(true);
 				}
 			}
 			if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					inlinedAttribs[2] = new DebuggerStepThroughAttribute();
 				} else if (attribType != null) {
 					inlinedAttribs[0] = Boxer.Box(true);

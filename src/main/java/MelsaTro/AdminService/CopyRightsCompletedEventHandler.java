@@ -51,13 +51,13 @@ public class CopyRightsCompletedEventHandler extends MulticastDelegate implement
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			Object[] inlinedAttribs = new Object[1];
 			// Resolved once and cached; GetType with true throws if the type name cannot be found.
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-				// Without inherit the attribute instance itself is returned; otherwise a boxed
+				// Without definedOnly the attribute instance itself is returned; otherwise a boxed
 				// true marker.
-				if (!inherit) {
+				if (!definedOnly) {
 					inlinedAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				} else if (attribType != null) {
 					inlinedAttribs[0] = Boxer.Box(true);

@@ -140,7 +140,7 @@ public Type _GetType() throws ClassNotFoundException {
     }
     
     // Attribute types are resolved lazily and cached in the static fields below.
-    public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
       
       // Slots follow the attribute order below: 0 DebuggerStepThrough, 1 DesignerCategory, 2
       // GeneratedCode. Slots left unfilled stay null.
@@ -148,7 +148,7 @@ public Type _GetType() throws ClassNotFoundException {
       if (((attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ?
                                         (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) :
                                           debuggerStepThroughAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[0] = new DebuggerStepThroughAttribute();
         }
         else if (attribType != null) {
@@ -158,7 +158,7 @@ public Type _GetType() throws ClassNotFoundException {
       if (((attribType.IsAssignableFrom(designerCategoryAttributeType == null ?
                                         (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) :
                                           designerCategoryAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[1] = new DesignerCategoryAttribute("code");
         }
         else if (attribType != null) {
@@ -168,7 +168,7 @@ public Type _GetType() throws ClassNotFoundException {
       if (((attribType.IsAssignableFrom(generatedCodeAttributeType == null ?
                                         (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) :
                                           generatedCodeAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (attribType != null) {

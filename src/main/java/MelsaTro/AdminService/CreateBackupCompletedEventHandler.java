@@ -107,14 +107,14 @@ public Type _GetType() throws ClassNotFoundException {
     }
     
     // The attribute type is resolved lazily and cached in a static field.
-    public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
       
       // Only one attribute, GeneratedCode, is exposed, so one slot is enough.
       Object customAttribs[] = new Object[1];
       if (((attribType.IsAssignableFrom(generatedCodeAttributeType == null ?
                                         (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) :
                                           generatedCodeAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (attribType != null) {

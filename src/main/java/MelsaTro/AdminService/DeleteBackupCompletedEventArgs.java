@@ -125,7 +125,7 @@ public Type _GetType() throws ClassNotFoundException {
     }
     
     // Attribute types are resolved lazily and cached in the static fields below.
-    public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
       
       // Here the slot order is 0 DebuggerStepThrough, 1 GeneratedCode, 2 DesignerCategory, which
       // differs from the order in the CreateBackup args class.
@@ -133,7 +133,7 @@ public Type _GetType() throws ClassNotFoundException {
       if (((attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ?
                                         (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) :
                                           debuggerStepThroughAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[0] = new DebuggerStepThroughAttribute();
         }
         else if (attribType != null) {
@@ -143,7 +143,7 @@ public Type _GetType() throws ClassNotFoundException {
       if (((attribType.IsAssignableFrom(generatedCodeAttributeType == null ?
                                         (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) :
                                           generatedCodeAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (attribType != null) {
@@ -153,7 +153,7 @@ public Type _GetType() throws ClassNotFoundException {
       if (((attribType.IsAssignableFrom(designerCategoryAttributeType == null ?
                                         (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) :
                                           designerCategoryAttributeType)))) {
-        if (inherit == false) {
+        if (definedOnly == false) {
           customAttribs[2] = new DesignerCategoryAttribute("code");
         }
         else if (attribType != null) {

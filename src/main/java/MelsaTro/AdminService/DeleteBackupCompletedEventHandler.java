@@ -73,7 +73,7 @@ public class DeleteBackupCompletedEventHandler extends system.MulticastDelegate 
 		 * Returns a one-slot array; the slot stays null unless the requested type is assignable
 		 * from GeneratedCodeAttribute.
 		 */
-		public /*override*/ Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+		public /*override*/ Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{
 			Object[] ___attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(
@@ -81,7 +81,7 @@ public class DeleteBackupCompletedEventHandler extends system.MulticastDelegate 
 					? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
 					: generatedCodeAttributeType))
 			{
-				if (! inherit)
+				if (! definedOnly)
 				{
 					// Without inheritance the real attribute instance is reported; with
 					// inheritance only a boxed true marker is stored.

@@ -46,7 +46,7 @@ public class DeleteGroupCompletedEventArgs extends AsyncCompletedEventArgs imple
 		private static Type designerCategoryAttributeType;
 		private static Type debuggerStepThroughAttributeType;
 		private static Type generatedCodeAttributeType;
-		public /*override*/ Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+		public /*override*/ Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{
 			// Three slots, one per attribute kind: designer category, debugger step-through,
 			// generated code.
@@ -57,7 +57,7 @@ public class DeleteGroupCompletedEventArgs extends AsyncCompletedEventArgs imple
 						Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
 					: designerCategoryAttributeType))
 			{
-				if (! inherit)
+				if (! definedOnly)
 				{
 					___attributes[0] = new DesignerCategoryAttribute("code");
 				}
@@ -69,7 +69,7 @@ public class DeleteGroupCompletedEventArgs extends AsyncCompletedEventArgs imple
 						Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
 					: debuggerStepThroughAttributeType))
 			{
-				if (! inherit)
+				if (! definedOnly)
 				{
 					___attributes[1] = new DebuggerStepThroughAttribute();
 				}
@@ -81,7 +81,7 @@ public class DeleteGroupCompletedEventArgs extends AsyncCompletedEventArgs imple
 						Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
 					: generatedCodeAttributeType))
 			{
-				if (! inherit)
+				if (! definedOnly)
 				{
 					___attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}

@@ -62,7 +62,7 @@ public class DeleteGroupCompletedEventHandler extends system.MulticastDelegate i
 			new MelsaTro.AdminService.DeleteGroupCompletedEventHandler.__Attrib();
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeAttributeType;
-		public /*override*/ Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+		public /*override*/ Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{
 			// A single slot, filled only when the requested type matches GeneratedCodeAttribute.
 			Object[] ___attributes = new Object[1];
@@ -71,7 +71,7 @@ public class DeleteGroupCompletedEventHandler extends system.MulticastDelegate i
 					? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
 					: generatedCodeAttributeType))
 			{
-				if (! inherit)
+				if (! definedOnly)
 				{
 					// Without inheritance the actual attribute is reported; with inheritance a
 					// boxed true marker is stored instead.

@@ -101,14 +101,14 @@ public class DeleteIntegrationCompletedEventArgs extends AsyncCompletedEventArgs
 
         /**
          * Slot 0 holds DesignerCategory, slot 1 DebuggerStepThrough and slot 2 GeneratedCode; when
-         * inh is true every matching attribute writes its boxed true flag into slot 0.
+         * definedOnly is true every matching attribute writes its boxed true flag into slot 0.
          */
-        public Object[] typeCustomAttribs(Type forType, boolean inh) {
+        public Object[] typeCustomAttribs(Type forType, boolean definedOnly) {
             Object[] retVal = new Object[3];
             // The Type lookups are cached in static fields; an unsynchronized race only repeats
             // the same GetType call.
             if (forType.IsAssignableFrom((__Attrib.designerCategoryAttributeType != null) ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[0] = new DesignerCategoryAttribute("code");
                 }
                 else if (forType != null) {
@@ -116,7 +116,7 @@ public class DeleteIntegrationCompletedEventArgs extends AsyncCompletedEventArgs
                 }
             }
             if (forType.IsAssignableFrom((__Attrib.debuggerStepThroughAttributeType != null) ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[1] = new DebuggerStepThroughAttribute();
                 }
                 else if (forType != null) {
@@ -124,7 +124,7 @@ public class DeleteIntegrationCompletedEventArgs extends AsyncCompletedEventArgs
                 }
             }
             if (forType.IsAssignableFrom((__Attrib.generatedCodeAttributeType != null) ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (forType != null) {

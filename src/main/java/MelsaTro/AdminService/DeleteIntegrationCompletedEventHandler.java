@@ -92,12 +92,12 @@ public class DeleteIntegrationCompletedEventHandler extends MulticastDelegate im
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type forType, boolean inh) {
+        public Object[] typeCustomAttribs(Type forType, boolean definedOnly) {
             // Only GeneratedCode applies to this type, so slot 0 holds either the attribute or,
-            // when inh is true, the boxed true flag.
+            // when definedOnly is true, the boxed true flag.
             Object[] retVal = new Object[1];
             if (forType.IsAssignableFrom((__Attrib.generatedCodeAttributeType != null) ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (forType != null) {

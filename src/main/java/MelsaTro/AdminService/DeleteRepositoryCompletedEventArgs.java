@@ -75,13 +75,13 @@ public class DeleteRepositoryCompletedEventArgs extends AsyncCompletedEventArgs 
         private static Type debuggerStepThroughAttributeType;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type forType, boolean inh) {
+        public Object[] typeCustomAttribs(Type forType, boolean definedOnly) {
             // Slots are laid out differently from the DeleteIntegration version: DesignerCategory
             // in 2, DebuggerStepThrough in 0 and GeneratedCode in 1, so callers must not rely on
             // slot order.
             Object[] retVal = new Object[3];
             if (forType.IsAssignableFrom((__Attrib.designerCategoryAttributeType != null) ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[2] = new DesignerCategoryAttribute("code");
                 }
                 else if (forType != null) {
@@ -89,7 +89,7 @@ public class DeleteRepositoryCompletedEventArgs extends AsyncCompletedEventArgs 
                 }
             }
             if (forType.IsAssignableFrom((__Attrib.debuggerStepThroughAttributeType != null) ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[0] = new DebuggerStepThroughAttribute();
                 }
                 else if (forType != null) {
@@ -97,7 +97,7 @@ public class DeleteRepositoryCompletedEventArgs extends AsyncCompletedEventArgs 
                 }
             }
             if (forType.IsAssignableFrom((__Attrib.generatedCodeAttributeType != null) ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inh) {
+                if (!definedOnly) {
                     retVal[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (forType != null) {

@@ -104,11 +104,11 @@ public class DeleteRepositoryCompletedEventHandler extends MulticastDelegate imp
      * Otherwise the array holds one null element, not zero elements. attributeType must not be
      * null, because IsAssignableFrom is called on it first.
      */
-    public Object[] typeCustomAttribs(final Type attributeType,final boolean inherit){
+    public Object[] typeCustomAttribs(final Type attributeType,final boolean definedOnly){
       final Object[] attribs= new Object[1];
       if(attributeType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? typeGeneratedCodeAttribute=
           Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true) : typeGeneratedCodeAttribute)){
-        if(!inherit)
+        if(!definedOnly)
           attribs[0]= new GeneratedCodeAttribute("wsdl","4.0.30319.1");
         else if(attributeType != null)
           attribs[0]= Boxer.Box(true);

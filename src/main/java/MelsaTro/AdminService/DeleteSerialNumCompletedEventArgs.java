@@ -79,21 +79,21 @@ public class DeleteSerialNumCompletedEventArgs extends AsyncCompletedEventArgs i
     private static Type typeDebuggerStepThroughAttribute;
 
     /**
-     * Slots 0 to 2 hold GeneratedCode, DesignerCategory and DebuggerStepThrough when inherit is
-     * false. When inherit is true, each matching branch writes the boxed value to slot 0.
+     * Slots 0 to 2 hold GeneratedCode, DesignerCategory and DebuggerStepThrough when definedOnly is
+     * false. When definedOnly is true, each matching branch writes the boxed value to slot 0.
      */
-    public Object[] typeCustomAttribs(final Type attributeType,final boolean inherit){
+    public Object[] typeCustomAttribs(final Type attributeType,final boolean definedOnly){
       final Object[] attribs= new Object[3];
       if(attributeType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? typeGeneratedCodeAttribute=
           Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true) : typeGeneratedCodeAttribute)){
-        if(!inherit)
+        if(!definedOnly)
           attribs[0]= new GeneratedCodeAttribute("wsdl","4.0.30319.1");
         else if(attributeType != null)
           attribs[0]= Boxer.Box(true);
       }
       if(attributeType.IsAssignableFrom(typeDesignerCategoryAttribute == null ? typeDesignerCategoryAttribute=
           Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true) : typeDesignerCategoryAttribute)){
-        if(!inherit)
+        if(!definedOnly)
           attribs[1]= new DesignerCategoryAttribute("code");
         else if(attributeType != null)
           attribs[0]= Boxer.Box(true);
@@ -101,7 +101,7 @@ public class DeleteSerialNumCompletedEventArgs extends AsyncCompletedEventArgs i
       if(attributeType
           .IsAssignableFrom(typeDebuggerStepThroughAttribute == null ? typeDebuggerStepThroughAttribute=Type.GetType(
               "System.Diagnostics.DebuggerStepThroughAttribute",true) : typeDebuggerStepThroughAttribute)){
-        if(!inherit)
+        if(!definedOnly)
           attribs[2]= new DebuggerStepThroughAttribute();
         else if(attributeType != null)
           attribs[0]= Boxer.Box(true);

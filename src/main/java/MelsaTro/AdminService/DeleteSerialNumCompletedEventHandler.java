@@ -95,11 +95,11 @@ public class DeleteSerialNumCompletedEventHandler extends MulticastDelegate impl
      * Returns a one-element array that stays null unless attributeType accepts
      * GeneratedCodeAttribute. The attribute Type is resolved once and then cached.
      */
-    public Object[] typeCustomAttribs(final Type attributeType,final boolean inherit){
+    public Object[] typeCustomAttribs(final Type attributeType,final boolean definedOnly){
       final Object[] attribs= new Object[1];
       if(attributeType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? typeGeneratedCodeAttribute=
           Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true) : typeGeneratedCodeAttribute)){
-        if(!inherit)
+        if(!definedOnly)
           attribs[0]= new GeneratedCodeAttribute("wsdl","4.0.30319.1");
         else if(attributeType != null)
           attribs[0]= Boxer.Box(true);

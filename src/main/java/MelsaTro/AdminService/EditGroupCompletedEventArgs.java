@@ -96,16 +96,16 @@ public class EditGroupCompletedEventArgs extends AsyncCompletedEventArgs
          * designer-category. A slot stays null when the requested type does not accept that
          * attribute.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherited) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] result = new Object[3];
             // The attribute Type is resolved by name on first use and then reused. Passing true
             // makes a missing type throw rather than return null.
             if (type.IsAssignableFrom(generatedCodeAttributeType ==
                     null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                             true)) : generatedCodeAttributeType)) {
-                // When inherited is false, the attribute instance is returned. When it is true,
+                // When definedOnly is false, the attribute instance is returned. When it is true,
                 // only a boxed true flag is stored in slot 0.
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
@@ -115,7 +115,7 @@ public class EditGroupCompletedEventArgs extends AsyncCompletedEventArgs
                     null ? (debuggerStepThroughAttributeType =
                     Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                     : debuggerStepThroughAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[1] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
@@ -125,7 +125,7 @@ public class EditGroupCompletedEventArgs extends AsyncCompletedEventArgs
                     null ? (designerCategoryAttributeType =
                     Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                     : designerCategoryAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[2] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);

@@ -90,13 +90,13 @@ public class EditGroupCompletedEventHandler extends MulticastDelegate
         public static final long versionSignature = 1355918497;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean inherited) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // A single slot, because only the generated-code attribute is declared for this type.
             Object[] result = new Object[1];
             if (type.IsAssignableFrom(generatedCodeAttributeType ==
                     null ? (generatedCodeAttributeType =
                     Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);

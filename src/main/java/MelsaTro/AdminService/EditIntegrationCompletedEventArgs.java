@@ -92,16 +92,16 @@ public class EditIntegrationCompletedEventArgs extends AsyncCompletedEventArgs
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean inherited) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // The slots are fixed by index: 0 generated-code, 1 debugger-step-through, 2
             // designer-category. Unmatched slots stay null.
             Object[] result = new Object[3];
             if (type.IsAssignableFrom(generatedCodeAttributeType ==
                     null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                             true)) : generatedCodeAttributeType)) {
-                // A real instance is created only for the non-inherited query. The inherited form
+                // A real instance is created only when definedOnly is false; when it is true, the query
                 // leaves just a boxed true in slot 0.
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
@@ -111,7 +111,7 @@ public class EditIntegrationCompletedEventArgs extends AsyncCompletedEventArgs
                     null ? (debuggerStepThroughAttributeType =
                     Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                     : debuggerStepThroughAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[1] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
@@ -121,7 +121,7 @@ public class EditIntegrationCompletedEventArgs extends AsyncCompletedEventArgs
                     null ? (designerCategoryAttributeType =
                     Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                     : designerCategoryAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[2] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);

@@ -34,14 +34,14 @@ public class EditIntegrationCompletedEventHandler extends MulticastDelegate impl
       
       private static Type type$System$CodeDom$Compiler$GeneratedCodeAttribute;
       
-      public Object[] typeCustomAttribs(Type type,boolean inherit) {
+      public Object[] typeCustomAttribs(Type type,boolean definedOnly) {
          Object[] attribs = new Object[1];
          // The attribute type is looked up once on first use and cached in the static field;
          // GetType with true throws rather than returning null if the type is missing.
          if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) )) {
-            // With inherit false the slot holds the attribute object itself; otherwise it holds a
+            // With definedOnly false the slot holds the attribute object itself; otherwise it holds a
             // boxed true when type is non-null.
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

@@ -36,27 +36,27 @@ public class EditRepositoryCompletedEventArgs extends AsyncCompletedEventArgs im
       
       private static Type type$System$ComponentModel$DesignerCategoryAttribute;
       
-      public Object[] typeCustomAttribs(Type type,boolean inherit) {
+      public Object[] typeCustomAttribs(Type type,boolean definedOnly) {
          // Three slots, one per attribute kind, in the order the checks below run.
          Object[] attribs = new Object[3];
          if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) )) {
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);
             }
          }
          if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute != null ? type$System$Diagnostics$DebuggerStepThroughAttribute : (type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)) )) {
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[1] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
-               // In inherit mode every matching branch writes slot 0, so slots 1 and 2 stay null
+               // In definedOnly mode every matching branch writes slot 0, so slots 1 and 2 stay null
                // and only a single boxed true is reported.
                attribs[0] = Boxer.Box(true);
             }
          }
          if (type.IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute != null ? type$System$ComponentModel$DesignerCategoryAttribute : (type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)) )) {
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[2] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

@@ -34,14 +34,14 @@ public class EditRepositoryCompletedEventHandler extends MulticastDelegate imple
       
       private static Type type$System$CodeDom$Compiler$GeneratedCodeAttribute;
       
-      public Object[] typeCustomAttribs(Type type,boolean inherit) {
+      public Object[] typeCustomAttribs(Type type,boolean definedOnly) {
          Object[] attribs = new Object[1];
          // The attribute type is resolved once and cached; a missing type throws instead of
          // leaving the field null.
          if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) )) {
-            // With inherit false the attribute object is returned; otherwise slot 0 gets a boxed
+            // With definedOnly false the attribute object is returned; otherwise slot 0 gets a boxed
             // true when type is non-null.
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

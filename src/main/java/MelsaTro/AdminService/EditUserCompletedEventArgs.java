@@ -36,28 +36,28 @@ public class EditUserCompletedEventArgs extends AsyncCompletedEventArgs implemen
       
       private static Type type$System$CodeDom$Compiler$GeneratedCodeAttribute;
       
-      public Object[] typeCustomAttribs(Type type,boolean inherit) {
+      public Object[] typeCustomAttribs(Type type,boolean definedOnly) {
          // Here the attributes are checked in a different order than the repository args, so slot
          // indices differ from that class.
          Object[] attribs = new Object[3];
          if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute != null ? type$System$Diagnostics$DebuggerStepThroughAttribute : (type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)) )) {
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[0] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
-               // In inherit mode all three branches write slot 0, so the result carries at most
+               // In definedOnly mode all three branches write slot 0, so the result carries at most
                // one boxed true.
                attribs[0] = Boxer.Box(true);
             }
          }
          if (type.IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute != null ? type$System$ComponentModel$DesignerCategoryAttribute : (type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)) )) {
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[1] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);
             }
          }
          if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) )) {
-            if (!inherit) {
+            if (!definedOnly) {
                attribs[2] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

@@ -37,7 +37,7 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
        * Returns a one-slot array. The slot is filled only when the requested type can accept
        * GeneratedCodeAttribute; otherwise the slot stays null.
        */
-      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean b$inherited)
+      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean definedOnly)
       {
          java.lang.Object[] customAttribs = new java.lang.Object[1];
          
@@ -47,7 +47,7 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
          {
             // A non-inherited query gets a real attribute instance. An inherited query gets a
             // boxed true in the same slot.
-            if (!b$inherited) 
+            if (!definedOnly) 
             	customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             else
             {

@@ -39,7 +39,7 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
        * DesignerCategory, in that order. A slot stays null when the requested type cannot accept
        * that attribute.
        */
-      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean b$inherited)
+      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean definedOnly)
       {
          java.lang.Object[] customAttribs = new java.lang.Object[3];
          
@@ -47,7 +47,7 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
          // lookup throws.
          if (atype$type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
          {
-            if (!b$inherited) 
+            if (!definedOnly) 
             	customAttribs[0] = new DebuggerStepThroughAttribute();
             else
             {
@@ -60,7 +60,7 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
          
          if (atype$type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
          {
-            if (!b$inherited) 
+            if (!definedOnly) 
             	customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             else
             {
@@ -73,7 +73,7 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
          
          if (atype$type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
          {
-            if (!b$inherited) 
+            if (!definedOnly) 
             	customAttribs[2] = new DesignerCategoryAttribute("code");
             else
             {

@@ -35,7 +35,7 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
        * Returns a one-slot array. It holds GeneratedCodeAttribute only when the requested type can
        * accept it; otherwise the slot is null.
        */
-      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean b$inherited)
+      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean definedOnly)
       {
          java.lang.Object[] customAttribs = new java.lang.Object[1];
          
@@ -44,7 +44,7 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
          {
             // A non-inherited query receives the attribute object. An inherited query receives a
             // boxed true instead.
-            if (!b$inherited) 
+            if (!definedOnly) 
             	customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             else
             {

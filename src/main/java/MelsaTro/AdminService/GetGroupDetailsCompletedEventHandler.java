@@ -132,12 +132,12 @@ public class GetGroupDetailsCompletedEventHandler extends MulticastDelegate impl
         /**
          * @generated 
          */
-        public Object[] typeCustomAttribs(Type attrType, boolean inherited)
+        public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
         {
             Object[] attrs = new Object[1];
             if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-            	if(!inherited)
+            	if(!definedOnly)
                     attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
             	if(attrType != null)

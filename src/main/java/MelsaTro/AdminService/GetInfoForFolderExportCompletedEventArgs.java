@@ -140,26 +140,26 @@ public class GetInfoForFolderExportCompletedEventArgs extends AsyncCompletedEven
         /**
          * @generated 
          */
-        public Object[] typeCustomAttribs(Type attrType, boolean inherited)
+        public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
         {
             Object[] attrs = new Object[3];
             if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-            	if(!inherited)
+            	if(!definedOnly)
                     attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
             	if(attrType != null)
                     attrs[0] = Boxer.Box(true);
             }if(attrType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
             {
-            	if(!inherited)
+            	if(!definedOnly)
                     attrs[1] = new DebuggerStepThroughAttribute();
                 else
             	if(attrType != null)
                     attrs[0] = Boxer.Box(true);
             }if(attrType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
             {
-            	if(!inherited)
+            	if(!definedOnly)
                     attrs[2] = new DesignerCategoryAttribute("code");
                 else
             	if(attrType != null)

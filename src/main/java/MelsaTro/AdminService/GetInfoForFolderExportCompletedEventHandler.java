@@ -91,14 +91,14 @@ public class GetInfoForFolderExportCompletedEventHandler extends MulticastDelega
 			super.addBaseType("System.MulticastDelegate");
 		}
 		/**
-		 * Slot 0 holds a GeneratedCodeAttribute when inherit is false, or a boxed true when it is
+		 * Slot 0 holds a GeneratedCodeAttribute when definedOnly is false, or a boxed true when it is
 		 * true, and stays null when the requested type does not match.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			Object[] attributes = new Object[1];
 			if (type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) ) )) {
-				if (!inherit) attributes[0] = (Object) new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (!definedOnly) attributes[0] = (Object) new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (type != null) attributes[0] = Boxer.Box(true);
 			}
 			return attributes;

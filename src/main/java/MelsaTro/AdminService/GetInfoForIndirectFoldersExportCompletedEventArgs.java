@@ -94,22 +94,22 @@ public class GetInfoForIndirectFoldersExportCompletedEventArgs extends system.Co
 			super.addTypeData("MelsaTro.AdminService.GetInfoForIndirectFoldersExportCompletedEventArgs", "MelsaTro", 1048577, "typeCustomAttribs", null, null);
 			super.addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
 		}
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// Slots 0 to 2 hold the code-generation, designer-category and step-through attributes
-			// when inherit is false; a matching type with inherit true always writes boxed true
+			// when definedOnly is false; a matching type with definedOnly true always writes boxed true
 			// into slot 0 only.
 			Object[] attributes = new Object[3];
 			if (type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) ) )) {
-				if (!inherit) attributes[0] = (Object) new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (!definedOnly) attributes[0] = (Object) new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (type != null) attributes[0] = Boxer.Box(true);
 			}
 			if (type.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) ) )) {
-				if (!inherit) attributes[1] = (Object) new system.ComponentModel.DesignerCategoryAttribute("code");
+				if (!definedOnly) attributes[1] = (Object) new system.ComponentModel.DesignerCategoryAttribute("code");
 				else if (type != null) attributes[0] = Boxer.Box(true);
 			}
 			if (type.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) ) )) {
-				if (!inherit) attributes[2] = (Object) new system.Diagnostics.DebuggerStepThroughAttribute();
+				if (!definedOnly) attributes[2] = (Object) new system.Diagnostics.DebuggerStepThroughAttribute();
 				else if (type != null) attributes[0] = Boxer.Box(true);
 			}
 			return attributes;

@@ -86,13 +86,13 @@ public class GetInfoForIndirectFoldersExportCompletedEventHandler extends Multic
 			super.addTypeData("MelsaTro.AdminService.GetInfoForIndirectFoldersExportCompletedEventHandler", "MelsaTro", 257, "typeCustomAttribs", null, null);
 			super.addBaseType("System.MulticastDelegate");
 		}
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// Fills slot 0 only when the requested type matches; otherwise the one slot stays
 			// null.
 			Object[] attributes = new Object[1];
 			if (type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) ) )) {
-				if (!inherit) attributes[0] = (Object) new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (!definedOnly) attributes[0] = (Object) new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (type != null) attributes[0] = Boxer.Box(true);
 			}
 			return attributes;

@@ -109,25 +109,25 @@ public class GetLabelPromotionsForFolderExportCompletedEventArgs
      * slot 0 holds a boxed true for every match. A null type fails at IsAssignableFrom, before the
      * null checks below are reached.
      */
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[] arrayOfObject = new Object[3];
       if (paramType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[0] = new DebuggerStepThroughAttribute();
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);
         }
       }
       if (paramType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);
         }
       }
       if (paramType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[2] = new DesignerCategoryAttribute("code");
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);

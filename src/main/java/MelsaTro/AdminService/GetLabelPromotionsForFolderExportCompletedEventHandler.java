@@ -105,11 +105,11 @@ public class GetLabelPromotionsForFolderExportCompletedEventHandler extends Mult
      * Only one slot exists. A match either puts the attribute in slot 0 or, when the flag is set,
      * a boxed true.
      */
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[] arrayOfObject = new Object[1];
       if (paramType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);

@@ -101,25 +101,25 @@ public class GetParentPathsFromFolderEntriesByObjVerIDCompletedEventArgs extends
      * slot 0 and the debugger step-through in slot 2. With the flag set, every match writes a
      * boxed true to slot 0.
      */
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[] arrayOfObject = new Object[3];
       if (paramType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[0] = new DesignerCategoryAttribute("code");
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);
         }
       }
       if (paramType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);
         }
       }
       if (paramType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[2] = new DebuggerStepThroughAttribute();
         else if (paramType != null) {
           arrayOfObject[0] = (Object)Boxer.Box(true);

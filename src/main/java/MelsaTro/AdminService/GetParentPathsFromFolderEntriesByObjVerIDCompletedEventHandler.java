@@ -108,13 +108,13 @@ public class GetParentPathsFromFolderEntriesByObjVerIDCompletedEventHandler exte
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean isDefined)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			Object[] attributes = new Object[1];
 			// The attribute type is resolved once and cached; GetType with true throws if it
 			// cannot be found. Slot 0 is left null when the requested type does not match.
 			if (type.IsAssignableFrom((generatedCodeType == null) ? (generatedCodeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeType))
-				if (!isDefined)
+				if (!definedOnly)
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else
 				if (type != null)

@@ -107,27 +107,27 @@ public class GetPublicKeyCompletedEventArgs extends AsyncCompletedEventArgs impl
 		private static Type generatedCodeType;
 		private static Type debuggerStepThroughType;
 
-		public Object[] typeCustomAttribs(Type type, boolean isDefined)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// One slot per attribute: designer category, generated code, debugger step-through. A
 			// slot stays null when its type does not match.
 			Object[] attributes = new Object[3];
 			if (type.IsAssignableFrom((designerCategoryType == null) ? (designerCategoryType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryType))
-				if (!isDefined)
+				if (!definedOnly)
 					attributes[0] = new DesignerCategoryAttribute("code");
 				else
 				if (type != null)
 					attributes[0] = Boxer.Box(true);
-			// When isDefined is set, every match marks slot 0, so any match gives the same true
+			// When definedOnly is set, every match marks slot 0, so any match gives the same true
 			// answer there.
 			if (type.IsAssignableFrom((generatedCodeType == null) ? (generatedCodeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeType))
-				if (!isDefined)
+				if (!definedOnly)
 					attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else
 				if (type != null)
 					attributes[0] = Boxer.Box(true);
 			if (type.IsAssignableFrom((debuggerStepThroughType == null) ? (debuggerStepThroughType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughType))
-				if (!isDefined)
+				if (!definedOnly)
 					attributes[2] = new DebuggerStepThroughAttribute();
 				else
 				if (type != null)

@@ -100,12 +100,12 @@ public class GetPublicKeyCompletedEventHandler extends MulticastDelegate impleme
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean isDefined)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			Object[] attributes = new Object[1];
 			// The type lookup is cached, and a failed lookup throws instead of returning null.
 			if (type.IsAssignableFrom((generatedCodeType == null) ? (generatedCodeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeType))
-				if (!isDefined)
+				if (!definedOnly)
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else
 				if (type != null)

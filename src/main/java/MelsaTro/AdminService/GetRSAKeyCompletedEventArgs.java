@@ -72,29 +72,29 @@ public class GetRSAKeyCompletedEventArgs extends system.ComponentModel.AsyncComp
 
         /**
          * Slot 0 is the designer category, slot 1 debugger step-through, slot 2 generated code.
-         * When forInstances is true every matching branch writes a boxed true into slot 0, not its
+         * When definedOnly is true every matching branch writes a boxed true into slot 0, not its
          * own slot.
          */
-        public java.lang.Object[] typeCustomAttribs(system.Type type, boolean forInstances) {
+        public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly) {
             java.lang.Object[] tempTypeAttribs = new java.lang.Object[3];
             // The attribute type is resolved by name on first use and cached; a type that cannot
             // be found throws because the second argument is true.
             if (type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[0] = (new system.ComponentModel.DesignerCategoryAttribute("code"));
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[1] = (new system.Diagnostics.DebuggerStepThroughAttribute());
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[2] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);

@@ -71,10 +71,10 @@ public class GetRSAKeyCompletedEventHandler extends system.MulticastDelegate imp
          * Only the generated-code attribute is described; slot 0 gets the attribute itself, or
          * boxed true when instances are asked for.
          */
-        public java.lang.Object[] typeCustomAttribs(system.Type type, boolean forInstances) {
+        public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly) {
             java.lang.Object[] tempTypeAttribs = new java.lang.Object[1];
             if (type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);

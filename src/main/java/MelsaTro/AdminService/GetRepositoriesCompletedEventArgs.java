@@ -73,24 +73,24 @@ public class GetRepositoriesCompletedEventArgs extends system.ComponentModel.Asy
          * which differs from the RSA key class. In instance mode every hit still writes boxed true
          * into slot 0.
          */
-        public java.lang.Object[] typeCustomAttribs(system.Type type, boolean forInstances) {
+        public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly) {
             java.lang.Object[] tempTypeAttribs = new java.lang.Object[3];
             if (type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[1] = (new system.ComponentModel.DesignerCategoryAttribute("code"));
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                if (!forInstances) {
+                if (!definedOnly) {
                     tempTypeAttribs[2] = (new system.Diagnostics.DebuggerStepThroughAttribute());
                 } else if (type != null) {
                     tempTypeAttribs[0] = clr.compiler.Boxer.Box(true);

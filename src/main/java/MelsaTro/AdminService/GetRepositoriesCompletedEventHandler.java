@@ -35,14 +35,14 @@ public class GetRepositoriesCompletedEventHandler extends MulticastDelegate impl
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object[] o = new Object[1];
             // The attribute type is looked up once and cached in a static field; the lookup passes
             // true, so a missing type throws instead of returning null.
             if (attribType.IsAssignableFrom(GetRepositoriesCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (GetRepositoriesCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : GetRepositoriesCompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
-                // With inherit false the slot holds the attribute object; with inherit true it
+                // With definedOnly false the slot holds the attribute object; with definedOnly true it
                 // holds a boxed true in its place.
-                if (!inherit) {
+                if (!definedOnly) {
                     o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     // attribType was already dereferenced above, so this check is always true

@@ -40,12 +40,12 @@ public class GetRepositoryDeltaForFolderExportCompletedEventArgs extends AsyncCo
 
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             // Three slots, one per attribute kind: generated-code at 0, step-through at 1,
             // designer category at 2.
             Object[] o = new Object[3];
             if (attribType.IsAssignableFrom(GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     if (attribType != null) {
@@ -54,11 +54,11 @@ public class GetRepositoryDeltaForFolderExportCompletedEventArgs extends AsyncCo
                 } 
             } 
             if (attribType.IsAssignableFrom(GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     o[1] = new DebuggerStepThroughAttribute();
                 } else {
                     if (attribType != null) {
-                        // With inherit true every matching attribute writes its boxed marker into
+                        // With definedOnly true every matching attribute writes its boxed marker into
                         // slot 0, not its own slot, so later matches overwrite earlier ones.
                         o[0] = Boxer.Box(true);
                     } 
@@ -67,7 +67,7 @@ public class GetRepositoryDeltaForFolderExportCompletedEventArgs extends AsyncCo
             // Checks run in a fixed order and each is independent, so a broad attribType such as a
             // common base can fill several slots.
             if (attribType.IsAssignableFrom(GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : GetRepositoryDeltaForFolderExportCompletedEventArgs.__Attrib.designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     o[2] = new DesignerCategoryAttribute("code");
                 } else {
                     if (attribType != null) {

@@ -35,14 +35,14 @@ public class GetRepositoryDeltaForFolderExportCompletedEventHandler extends Mult
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object[] o = new Object[1];
             // Type lookup is lazy and cached; the lookup passes true, so an unknown type name
             // throws rather than yielding null.
             if (attribType.IsAssignableFrom(GetRepositoryDeltaForFolderExportCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (GetRepositoryDeltaForFolderExportCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : GetRepositoryDeltaForFolderExportCompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
                 // A direct query gets the attribute instance; an inherited query only gets a boxed
                 // true marker.
-                if (!inherit) {
+                if (!definedOnly) {
                     o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     if (attribType != null) {

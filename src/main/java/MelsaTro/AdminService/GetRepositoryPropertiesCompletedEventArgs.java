@@ -96,12 +96,12 @@ public static class __Attrib extends TypeInfo implements Cloneable
     private static Type typeDebuggerStepThroughAttribute;
     
     @Override
-	public Object[] typeCustomAttribs(Type type, boolean inherit)
+	public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
         Object[] arr = new Object[3];
-        // Each attribute type fills its own slot when inherit is false; when inherit is true every
+        // Each attribute type fills its own slot when definedOnly is false; when definedOnly is true every
         // match sets slot 0 to a boxed true, and the rest stay null.
-        if(type.IsAssignableFrom(typeGeneratedCodeAttribute!=null?typeGeneratedCodeAttribute:(typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) { if(!inherit)arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeDesignerCategoryAttribute!=null?typeDesignerCategoryAttribute:(typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) { if(!inherit)arr[1] = new DesignerCategoryAttribute("code"); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeDebuggerStepThroughAttribute!=null?typeDebuggerStepThroughAttribute:(typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) { if(!inherit)arr[2] = new DebuggerStepThroughAttribute(); else if(type != null)arr[0] = Boxer.Box(true);}
+        if(type.IsAssignableFrom(typeGeneratedCodeAttribute!=null?typeGeneratedCodeAttribute:(typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) { if(!definedOnly)arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeDesignerCategoryAttribute!=null?typeDesignerCategoryAttribute:(typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) { if(!definedOnly)arr[1] = new DesignerCategoryAttribute("code"); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeDebuggerStepThroughAttribute!=null?typeDebuggerStepThroughAttribute:(typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) { if(!definedOnly)arr[2] = new DebuggerStepThroughAttribute(); else if(type != null)arr[0] = Boxer.Box(true);}
         return (Object[])arr;
     }
 

@@ -97,11 +97,11 @@ public static class __Attrib extends TypeInfo implements Cloneable
     private static Type typeGeneratedCodeAttribute;
     
     @Override
-	public Object[] typeCustomAttribs(Type type, boolean inherit)
+	public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
         Object[] arr = new Object[1];
-        // Only one attribute is described; with inherit set, slot 0 becomes a boxed true.
-        if(type.IsAssignableFrom(typeGeneratedCodeAttribute!=null?typeGeneratedCodeAttribute:(typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) { if(!inherit)arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if(type != null)arr[0] = Boxer.Box(true);}
+        // Only one attribute is described; with definedOnly set, slot 0 becomes a boxed true.
+        if(type.IsAssignableFrom(typeGeneratedCodeAttribute!=null?typeGeneratedCodeAttribute:(typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) { if(!definedOnly)arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if(type != null)arr[0] = Boxer.Box(true);}
         return (Object[])arr;
     }
 

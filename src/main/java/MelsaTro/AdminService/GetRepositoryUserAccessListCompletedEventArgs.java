@@ -90,12 +90,12 @@ public static class __Attrib extends TypeInfo implements Cloneable
     private static Type typeDesignerCategoryAttribute;
     
     @Override
-	public Object[] typeCustomAttribs(Type type, boolean inherit)
+	public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
         Object[] arr = new Object[3];
         // The slot order here differs from the properties class, with the debugger attribute
-        // first; when inherit is true, every match writes a boxed true to slot 0.
-        if(type.IsAssignableFrom(typeDebuggerStepThroughAttribute!=null?typeDebuggerStepThroughAttribute:(typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) { if(!inherit)arr[0] = new DebuggerStepThroughAttribute(); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeGeneratedCodeAttribute!=null?typeGeneratedCodeAttribute:(typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) { if(!inherit)arr[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeDesignerCategoryAttribute!=null?typeDesignerCategoryAttribute:(typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) { if(!inherit)arr[2] = new DesignerCategoryAttribute("code"); else if(type != null)arr[0] = Boxer.Box(true);}
+        // first; when definedOnly is true, every match writes a boxed true to slot 0.
+        if(type.IsAssignableFrom(typeDebuggerStepThroughAttribute!=null?typeDebuggerStepThroughAttribute:(typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) { if(!definedOnly)arr[0] = new DebuggerStepThroughAttribute(); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeGeneratedCodeAttribute!=null?typeGeneratedCodeAttribute:(typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) { if(!definedOnly)arr[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if(type != null)arr[0] = Boxer.Box(true);} if(type.IsAssignableFrom(typeDesignerCategoryAttribute!=null?typeDesignerCategoryAttribute:(typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) { if(!definedOnly)arr[2] = new DesignerCategoryAttribute("code"); else if(type != null)arr[0] = Boxer.Box(true);}
         return (Object[])arr;
     }
 

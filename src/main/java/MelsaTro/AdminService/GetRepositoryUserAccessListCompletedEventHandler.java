@@ -44,14 +44,14 @@ public class GetRepositoryUserAccessListCompletedEventHandler extends MulticastD
          * Returns a one-slot array; the slot stays null when attributeType is not assignable from
          * GeneratedCodeAttribute.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] result = new Object[1];
             // The attribute type is resolved once and cached in a static field; GetType is called
             // with true, so a missing type raises instead of caching null.
             if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                // With inherit false the slot holds the attribute instance, otherwise a boxed true
+                // With definedOnly false the slot holds the attribute instance, otherwise a boxed true
                 // marker.
-                if (inherit == false) {
+                if (definedOnly == false) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

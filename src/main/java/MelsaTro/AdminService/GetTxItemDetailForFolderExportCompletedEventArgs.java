@@ -43,31 +43,31 @@ public class GetTxItemDetailForFolderExportCompletedEventArgs extends AsyncCompl
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             // Slots: 0 generated-code, 1 debugger-step-through, 2 designer-category; a slot stays
             // null when its attribute does not match attributeType.
             Object[] result = new Object[3];
             if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (inherit == false) {
+                if (definedOnly == false) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                if (inherit == false) {
+                if (definedOnly == false) {
                     result[1] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
-                    // With inherit true the boxed marker goes into slot 0, not slot 1, so it can
+                    // With definedOnly true the boxed marker goes into slot 0, not slot 1, so it can
                     // overwrite the slot-0 marker from the check above.
                     result[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (inherit == false) {
+                if (definedOnly == false) {
                     result[2] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
-                    // As with the check above, the inherit marker lands in slot 0 rather than slot
+                    // As with the check above, the definedOnly marker lands in slot 0 rather than slot
                     // 2.
                     result[0] = Boxer.Box(true);
                 }

@@ -44,11 +44,11 @@ public class GetTxItemDetailForFolderExportCompletedEventHandler extends Multica
          * Returns a one-slot array that is null unless attributeType is assignable from
          * GeneratedCodeAttribute.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] result = new Object[1];
             // Resolved once and cached; GetType with true throws if the type cannot be found.
             if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (inherit == false) {
+                if (definedOnly == false) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

@@ -91,12 +91,12 @@ public class GetUserRepositoriesAccessListCompletedEventArgs extends AsyncComple
       private static Type designerCategoryType;
       private static Type generatedCodeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // Slot order is fixed: 0 debugger step-through, 1 designer category, 2 generated code;
          // slots whose type does not match stay null.
          Object[] attribs = new Object[3];
          if (type.IsAssignableFrom(debuggerStepThroughType == null ? (debuggerStepThroughType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[0] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
                // In check-only mode every match marks slot 0, so callers test slot 0 alone to
@@ -106,7 +106,7 @@ public class GetUserRepositoriesAccessListCompletedEventArgs extends AsyncComple
          }
 
          if (type.IsAssignableFrom(designerCategoryType == null ? (designerCategoryType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[1] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);
@@ -114,7 +114,7 @@ public class GetUserRepositoriesAccessListCompletedEventArgs extends AsyncComple
          }
 
          if (type.IsAssignableFrom(generatedCodeType == null ? (generatedCodeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

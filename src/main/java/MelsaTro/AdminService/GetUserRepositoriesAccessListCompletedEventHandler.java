@@ -84,12 +84,12 @@ public class GetUserRepositoriesAccessListCompletedEventHandler extends Multicas
       public static final long versionSignature = 1355918497L;
       private static Type generatedCodeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // There is one slot because only the generated code attribute is reported; check-only
          // mode stores a boxed true there.
          Object[] attribs = new Object[1];
          if (type.IsAssignableFrom(generatedCodeType == null ? (generatedCodeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

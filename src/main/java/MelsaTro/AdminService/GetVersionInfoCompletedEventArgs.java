@@ -77,12 +77,12 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
       private static Type debuggerStepThroughType;
       private static Type designerCategoryType;
 
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // Slot order here is 0 generated code, 1 debugger step-through, 2 designer category,
          // which differs from the access list args class.
          Object[] attribs = new Object[3];
          if (type.IsAssignableFrom(generatedCodeType == null ? (generatedCodeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);
@@ -90,7 +90,7 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
          }
 
          if (type.IsAssignableFrom(debuggerStepThroughType == null ? (debuggerStepThroughType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[1] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
                // Check-only matches always land in slot 0, so slot 0 alone tells whether any
@@ -100,7 +100,7 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
          }
 
          if (type.IsAssignableFrom(designerCategoryType == null ? (designerCategoryType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryType)) {
-            if (!checkOnly) {
+            if (!definedOnly) {
                attribs[2] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                attribs[0] = Boxer.Box(true);

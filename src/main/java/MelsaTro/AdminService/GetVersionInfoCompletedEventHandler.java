@@ -61,19 +61,19 @@ public class GetVersionInfoCompletedEventHandler  extends MulticastDelegate  imp
 	      return null;
 	    }
 
-	    public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+	    public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 	    {
 	      // Holds at most one attribute; the slot stays null when the requested type is unrelated.
 	      Object[] atts = new Object[1];
 	      // The attribute Type is resolved once and cached; GetType with true throws rather than
 	      // returning null if it cannot be found.
 	      if (attrType.IsAssignableFrom(typeGeneratedCodeAttribute != null ? typeGeneratedCodeAttribute : (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
-	        if (!inherit)
+	        if (!definedOnly)
 	          atts[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1") ;
 	        else
 	          if (attrType!= null)
 	            atts[0] = Boxer.Box(true); 
-	      // With inherit set, the slot holds a boxed true as a marker instead of an attribute
+	      // With definedOnly set, the slot holds a boxed true as a marker instead of an attribute
 	      // instance.
 	      return atts;
 	    }

@@ -73,27 +73,27 @@ public class ListBackupsCompletedEventArgs  extends AsyncCompletedEventArgs  imp
 	      return null;
 	    }
 
-	    public Object[] typeCustomAttribs(Type attrType, boolean inherit) {
+	    public Object[] typeCustomAttribs(Type attrType, boolean definedOnly) {
 	      // Three slots in fixed order: step-through, generated-code, then designer-category
 	      // attribute.
 	      Object[] atts = new Object[3];
 	      if (attrType.IsAssignableFrom(typeDebuggerStepThroughAttribute != null ? typeDebuggerStepThroughAttribute : (typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
-	        if (!inherit)
+	        if (!definedOnly)
 	          atts[0] = new DebuggerStepThroughAttribute() ;
 	        else
 	          if (attrType!= null)
 	            atts[0] = Boxer.Box(true); 
-	      // When inherit is set this branch writes slot zero, not slot one, so all three checks
+	      // When definedOnly is set this branch writes slot zero, not slot one, so all three checks
 	      // share the same marker slot.
 	      if (attrType.IsAssignableFrom(typeGeneratedCodeAttribute != null ? typeGeneratedCodeAttribute : (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
-	        if (!inherit)
+	        if (!definedOnly)
 	          atts[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1") ;
 	        else
 	          if (attrType!= null)
 	            atts[0] = Boxer.Box(true); 
 	      // Same pattern for the designer category; the non-inherited instance goes to slot two.
 	      if (attrType.IsAssignableFrom(typeDesignerCategoryAttribute != null ? typeDesignerCategoryAttribute : (typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
-	        if (!inherit)
+	        if (!definedOnly)
 	          atts[2] = new DesignerCategoryAttribute("code") ;
 	        else
 	          if (attrType!= null)

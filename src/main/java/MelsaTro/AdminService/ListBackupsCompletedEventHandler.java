@@ -58,12 +58,12 @@ public class ListBackupsCompletedEventHandler  extends MulticastDelegate  implem
 	      return null;
 	    }
 
-	    public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+	    public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 	    {
 	      Object[] atts = new Object[1];
 	      // The attribute Type is resolved on first use and kept; a failed lookup throws.
 	      if (attrType.IsAssignableFrom(typeGeneratedCodeAttribute != null ? typeGeneratedCodeAttribute : (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
-	        if (!inherit)
+	        if (!definedOnly)
 	          atts[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1") ;
 	        else
 	          if (attrType!= null)

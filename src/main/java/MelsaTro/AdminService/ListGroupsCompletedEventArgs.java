@@ -119,12 +119,12 @@ public class ListGroupsCompletedEventArgs extends system.ComponentModel.AsyncCom
 		}
 		
 		// builds the custom attributes assignable to the requested type; when inherited ones are asked for, slot 0 only gets a boxed flag
-		public Object[] typeCustomAttribs( system.Type tOfAttributes, boolean itemInherit) {
+		public Object[] typeCustomAttribs( system.Type tOfAttributes, boolean definedOnly) {
 				// Slots are fixed: 0 GeneratedCode, 1 DesignerCategory, 2 DebuggerStepThrough.
 				// Slots whose type is not assignable stay null.
 				Object attribObjs[] = new Object [3];
 				if (tOfAttributes.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 					} 
 					else if (tOfAttributes != null) {
@@ -132,7 +132,7 @@ public class ListGroupsCompletedEventArgs extends system.ComponentModel.AsyncCom
 					}
 				}
 				if (tOfAttributes.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType=system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[1] = new system.ComponentModel.DesignerCategoryAttribute("code");
 					} 
 					else if (tOfAttributes != null) {
@@ -140,7 +140,7 @@ public class ListGroupsCompletedEventArgs extends system.ComponentModel.AsyncCom
 					}
 				}
 				if (tOfAttributes.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType=system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[2] = new system.Diagnostics.DebuggerStepThroughAttribute();
 					} 
 					else if (tOfAttributes != null) {

@@ -91,11 +91,11 @@ public class ListGroupsCompletedEventHandler extends system.MulticastDelegate im
 		}
 		
 		// builds the custom attributes assignable to the requested type; when inherited ones are asked for, slot 0 only gets a boxed flag
-		public Object[] typeCustomAttribs( system.Type tOfAttributes, boolean itemInherit) {
+		public Object[] typeCustomAttribs( system.Type tOfAttributes, boolean definedOnly) {
 				// Only one attribute is declared, so a single slot is enough.
 				Object attribObjs[] = new Object [1];
 				if (tOfAttributes.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 					} 
 					else if (tOfAttributes != null) {

@@ -114,12 +114,12 @@ public class ListGroupsForRepositoryCompletedEventArgs extends system.ComponentM
 		}
 		
 		// builds the custom attributes assignable to the requested type; when inherited ones are asked for, slot 0 only gets a boxed flag
-		public Object[] typeCustomAttribs( system.Type tOfAttributes, boolean itemInherit) {
+		public Object[] typeCustomAttribs( system.Type tOfAttributes, boolean definedOnly) {
 				// Slot order here differs from the plain ListGroups args: 0 DesignerCategory, 1
 				// DebuggerStepThrough, 2 GeneratedCode.
 				Object attribObjs[] = new Object [3];
 				if (tOfAttributes.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType=system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[0] = new system.ComponentModel.DesignerCategoryAttribute("code");
 					} 
 					else if (tOfAttributes != null) {
@@ -127,7 +127,7 @@ public class ListGroupsForRepositoryCompletedEventArgs extends system.ComponentM
 					}
 				}
 				if (tOfAttributes.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType=system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
 					} 
 					else if (tOfAttributes != null) {
@@ -135,7 +135,7 @@ public class ListGroupsForRepositoryCompletedEventArgs extends system.ComponentM
 					}
 				}
 				if (tOfAttributes.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)){
-					if (!itemInherit) {
+					if (!definedOnly) {
 						attribObjs[2] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 					} 
 					else if (tOfAttributes != null) {

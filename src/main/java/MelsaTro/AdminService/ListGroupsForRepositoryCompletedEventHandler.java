@@ -105,12 +105,12 @@ public class ListGroupsForRepositoryCompletedEventHandler extends MulticastDeleg
             this.addBaseType("System.MulticastDelegate");
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean ignoreType) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // One slot per custom attribute; a slot stays null when the requested type does not
             // match.
             Object[] attrs = new Object[1];;
             if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!ignoreType) {
+                if (!definedOnly) {
                     attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attrs[0] = Boxer.Box(true);

@@ -112,31 +112,31 @@ public class ListRightsByFolderCompletedEventArgs extends AsyncCompletedEventArg
             this.addFieldData("results", "results", "System.Object[]", 1, null);
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean ignoreType) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // Three slots, one each for GeneratedCode, DesignerCategory and DebuggerStepThrough,
             // in that order.
             Object[] attrs = new Object[3];;
             if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!ignoreType) {
+                if (!definedOnly) {
                     attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attrs[0] = Boxer.Box(true);
             }
             }
             if (type.IsAssignableFrom((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!ignoreType) {
+                if (!definedOnly) {
                     attrs[1] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
-                    // With ignoreType set, the presence flag for DesignerCategory is written to
+                    // With definedOnly set, the presence flag for DesignerCategory is written to
                     // slot 0, not slot 1.
                     attrs[0] = Boxer.Box(true);
             }
             }
             if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                if (!ignoreType) {
+                if (!definedOnly) {
                     attrs[2] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
-                    // With ignoreType set, the presence flag for DebuggerStepThrough is written to
+                    // With definedOnly set, the presence flag for DebuggerStepThrough is written to
                     // slot 0, not slot 2.
                     attrs[0] = Boxer.Box(true);
             }

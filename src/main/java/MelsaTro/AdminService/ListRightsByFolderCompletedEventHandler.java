@@ -94,13 +94,13 @@ public class ListRightsByFolderCompletedEventHandler extends MulticastDelegate i
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean ignoreType) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] attrs = new Object[1];
             if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!ignoreType) {
+                if (!definedOnly) {
                     attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
-                    // With ignoreType set, slot 0 holds a boxed true meaning the attribute is
+                    // With definedOnly set, slot 0 holds a boxed true meaning the attribute is
                     // present.
                     attrs[0] = Boxer.Box(true);
                 }

@@ -103,27 +103,27 @@ public class ListRightsByGroupCompletedEventArgs extends AsyncCompletedEventArgs
     private static Type generatedCodeAttributeType = (Type)null;
     private static Type designerCategoryAttributeType = (Type)null;
 
-    // Builds the custom attributes matching the requested type; with asFlags set only a boxed marker is stored.
-    public Object[] typeCustomAttribs(Type attributeType, boolean asFlags)
+    // Builds the custom attributes matching the requested type; with definedOnly set only a boxed marker is stored.
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       // Three slots, one per attribute kind; a slot stays null when its attribute does not match
       // the requested type.
       Object[] attributes = new Object[3];
       if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
       {
-        if (!asFlags)
+        if (!definedOnly)
           attributes[0] = new DebuggerStepThroughAttribute();
         else if (attributeType != null) attributes[0] = Boxer.Box(true); 
       }
       if (attributeType.IsAssignableFrom((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
       {
-        if (!asFlags)
+        if (!definedOnly)
           attributes[1] = new DesignerCategoryAttribute("code");
         else if (attributeType != null) attributes[0] = Boxer.Box(true); 
       }
       if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        if (!asFlags)
+        if (!definedOnly)
           attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (attributeType != null) attributes[0] = Boxer.Box(true);
       }

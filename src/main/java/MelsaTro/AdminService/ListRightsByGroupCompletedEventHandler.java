@@ -101,15 +101,15 @@ public class ListRightsByGroupCompletedEventHandler extends MulticastDelegate im
 
     private static Type generatedCodeAttributeType = (Type)null;
 
-    // Builds the custom attributes matching the requested type; with asFlags set only a boxed marker is stored.
-    public Object[] typeCustomAttribs(Type attributeType, boolean asFlags)
+    // Builds the custom attributes matching the requested type; with definedOnly set only a boxed marker is stored.
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       // Only one slot is needed because the generated-code attribute is the only one this delegate
       // reports.
       Object[] attributes = new Object[1];
       if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        if (!asFlags)
+        if (!definedOnly)
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (attributeType != null) attributes[0] = Boxer.Box(true);
       }

@@ -104,7 +104,7 @@ public class ListRightsByUserCompletedEventHandler extends
 		 * Returns a one-slot array that stays null unless the requested type is assignable from
 		 * GeneratedCodeAttribute.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean nearestInstance) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			Object[] attribs = new Object[1];
 			// The attribute Type is resolved once and cached; passing true makes GetType throw if
 			// it cannot be found.
@@ -112,9 +112,9 @@ public class ListRightsByUserCompletedEventHandler extends
 					: (generatedCodeAttributeType = Type.GetType(
 							"System.CodeDom.Compiler.GeneratedCodeAttribute",
 							true)))) {
-				// With nearestInstance false the slot holds the attribute itself; otherwise it
+				// With definedOnly false the slot holds the attribute itself; otherwise it
 				// holds a boxed true that only marks it as present.
-				if (!nearestInstance) {
+				if (!definedOnly) {
 					GeneratedCodeAttribute __attrib = new GeneratedCodeAttribute(
 							"wsdl", "4.0.30319.1");
 					attribs[0] = __attrib;

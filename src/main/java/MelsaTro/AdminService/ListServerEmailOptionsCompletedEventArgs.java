@@ -88,7 +88,7 @@ public class ListServerEmailOptionsCompletedEventArgs extends
 		private static Type debuggerStepThroughAttributeType;
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean nearestInstance) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			// Slots 0, 1 and 2 belong to DesignerCategory, DebuggerStepThrough and GeneratedCode;
 			// a slot stays null if its attribute type does not match.
 			Object[] attribs = new Object[3];
@@ -96,7 +96,7 @@ public class ListServerEmailOptionsCompletedEventArgs extends
 					: (designerCategoryAttributeType = Type.GetType(
 							"System.ComponentModel.DesignerCategoryAttribute",
 							true)))) {
-				if (!nearestInstance) {
+				if (!definedOnly) {
 					DesignerCategoryAttribute __attrib = new DesignerCategoryAttribute(
 							"code");
 					attribs[0] = __attrib;
@@ -108,11 +108,11 @@ public class ListServerEmailOptionsCompletedEventArgs extends
 					: (debuggerStepThroughAttributeType = Type.GetType(
 							"System.Diagnostics.DebuggerStepThroughAttribute",
 							true)))) {
-				if (!nearestInstance) {
+				if (!definedOnly) {
 					DebuggerStepThroughAttribute __attrib = new DebuggerStepThroughAttribute();
 					attribs[1] = __attrib;
 				} else if (type != null) {
-					// In nearestInstance mode every match writes its marker into slot 0, so slots
+					// In definedOnly mode every match writes its marker into slot 0, so slots
 					// 1 and 2 stay null in that mode.
 					attribs[0] = Boxer.Box(true);
 				}
@@ -121,7 +121,7 @@ public class ListServerEmailOptionsCompletedEventArgs extends
 					: (generatedCodeAttributeType = Type.GetType(
 							"System.CodeDom.Compiler.GeneratedCodeAttribute",
 							true)))) {
-				if (!nearestInstance) {
+				if (!definedOnly) {
 					GeneratedCodeAttribute __attrib = new GeneratedCodeAttribute(
 							"wsdl", "4.0.30319.1");
 					attribs[2] = __attrib;

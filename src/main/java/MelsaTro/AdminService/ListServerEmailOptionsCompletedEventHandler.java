@@ -95,16 +95,16 @@ public class ListServerEmailOptionsCompletedEventHandler extends
 		private static Type generatedCodeAttributeType;
 
 		/**
-		 * Leaves the single slot null unless GeneratedCodeAttribute matches; nearestInstance swaps
+		 * Leaves the single slot null unless GeneratedCodeAttribute matches; definedOnly swaps
 		 * the attribute for a boxed true marker.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean nearestInstance) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			Object[] attribs = new Object[1];
 			if (type.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType
 					: (generatedCodeAttributeType = Type.GetType(
 							"System.CodeDom.Compiler.GeneratedCodeAttribute",
 							true)))) {
-				if (!nearestInstance) {
+				if (!definedOnly) {
 					GeneratedCodeAttribute __attrib = new GeneratedCodeAttribute(
 							"wsdl", "4.0.30319.1");
 					attribs[0] = __attrib;

@@ -83,26 +83,26 @@ public class ListServerOptionsCompletedEventArgs extends AsyncCompletedEventArgs
          * generated-code marker. Slots whose attribute type is not assignable to the requested
          * type stay null.
          */
-        public Object[] typeCustomAttribs(final Type type,final boolean inhheritLookup) {
+        public Object[] typeCustomAttribs(final Type type,final boolean definedOnly) {
             final Object[] result = new Object[3];
             // The attribute type is looked up once and cached; GetType with true throws if it
             // cannot be found.
             if (type.IsAssignableFrom((((ListServerOptionsCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType) == (null)) ? (ListServerOptionsCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)) : ListServerOptionsCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[0] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((((ListServerOptionsCompletedEventArgs.__Attrib.designerCategoryAttributeType) == (null)) ? (ListServerOptionsCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)) : ListServerOptionsCompletedEventArgs.__Attrib.designerCategoryAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[1] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((((ListServerOptionsCompletedEventArgs.__Attrib.generatedCodeAttributeType) == (null)) ? (ListServerOptionsCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) : ListServerOptionsCompletedEventArgs.__Attrib.generatedCodeAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[2] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);

@@ -62,11 +62,11 @@ public class ListServerOptionsCompletedEventHandler extends MulticastDelegate im
          * Only the generated-code marker is reported, in slot 0, and only when it is assignable to
          * the requested type.
          */
-        public Object[] typeCustomAttribs(final Type type,final boolean inhheritLookup) {
+        public Object[] typeCustomAttribs(final Type type,final boolean definedOnly) {
             final Object[] result = new Object[1];
             // The attribute type is resolved on first use and then reused.
             if (type.IsAssignableFrom((((ListServerOptionsCompletedEventHandler.__Attrib.generatedCodeAttributeType) == (null)) ? (ListServerOptionsCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) : ListServerOptionsCompletedEventHandler.__Attrib.generatedCodeAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);

@@ -76,25 +76,25 @@ public class ListUsersCompletedEventArgs extends AsyncCompletedEventArgs impleme
          * Here slot 1 is the generated-code marker and slot 2 the designer category, the reverse
          * of the server-options class.
          */
-        public Object[] typeCustomAttribs(final Type type,final boolean inhheritLookup) {
+        public Object[] typeCustomAttribs(final Type type,final boolean definedOnly) {
             final Object[] result = new Object[3];
             // Each attribute type is looked up once and cached.
             if (type.IsAssignableFrom((((ListUsersCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType) == (null)) ? (ListUsersCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)) : ListUsersCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[0] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((((ListUsersCompletedEventArgs.__Attrib.generatedCodeAttributeType) == (null)) ? (ListUsersCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) : ListUsersCompletedEventArgs.__Attrib.generatedCodeAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[1] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((((ListUsersCompletedEventArgs.__Attrib.designerCategoryAttributeType) == (null)) ? (ListUsersCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)) : ListUsersCompletedEventArgs.__Attrib.designerCategoryAttributeType))) {
-                if (!inhheritLookup) {
+                if (!definedOnly) {
                     result[2] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     result[0] = Boxer.Box(true);

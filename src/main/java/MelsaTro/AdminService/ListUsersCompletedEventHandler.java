@@ -76,13 +76,13 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
 	 * Each slot holds at most one attribute and stays null when the requested type does not match,
 	 * so callers must skip null entries.
 	 */
-	public java.lang.Object[] typeCustomAttribs(system.Type _attrType, boolean _inherit) {
+	public java.lang.Object[] typeCustomAttribs(system.Type _attrType, boolean definedOnly) {
 		java.lang.Object[] _attribs = new java.lang.Object[1];
 		// check for GeneratedCodeAttribute
 
 		if (_attrType.IsAssignableFrom(typeGeneratedCodeAttribute == null? (typeGeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):typeGeneratedCodeAttribute)) {
-			// With _inherit set, a boxed true goes in place of the attribute object.
-			if (!_inherit)
+			// With definedOnly set, a boxed true goes in place of the attribute object.
+			if (!definedOnly)
 				_attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 			else if (_attrType != null)
 				_attribs[0] = clr.compiler.Boxer.Box(true);

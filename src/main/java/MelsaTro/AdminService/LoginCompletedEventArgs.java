@@ -69,14 +69,14 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
 	private static system.Type typeDebuggerStepThroughAttribute;
 	private static system.Type typeDesignerCategoryAttribute;
 
-	public java.lang.Object[] typeCustomAttribs(system.Type _attrType, boolean _inherit) {
+	public java.lang.Object[] typeCustomAttribs(system.Type _attrType, boolean definedOnly) {
 		// The three slots follow the order of the three checks below: generated code,
 		// step-through, then designer category.
 		java.lang.Object[] _attribs = new java.lang.Object[3];
 		// check for GeneratedCodeAttribute
 
 		if (_attrType.IsAssignableFrom(typeGeneratedCodeAttribute == null? (typeGeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):typeGeneratedCodeAttribute)) {
-			if (!_inherit)
+			if (!definedOnly)
 				_attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 			else if (_attrType != null)
 				_attribs[0] = clr.compiler.Boxer.Box(true);
@@ -87,7 +87,7 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
 		if (_attrType.IsAssignableFrom(typeDebuggerStepThroughAttribute == null? (typeDebuggerStepThroughAttribute = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):typeDebuggerStepThroughAttribute)) {
 			// On the inherit path each check writes its boxed true into slot 0, not into its own
 			// slot.
-			if (!_inherit)
+			if (!definedOnly)
 				_attribs[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
 			else if (_attrType != null)
 				_attribs[0] = clr.compiler.Boxer.Box(true);
@@ -96,7 +96,7 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
 		// check for DesignerCategoryAttribute
 
 		if (_attrType.IsAssignableFrom(typeDesignerCategoryAttribute == null? (typeDesignerCategoryAttribute = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):typeDesignerCategoryAttribute)) {
-			if (!_inherit)
+			if (!definedOnly)
 				_attribs[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
 			else if (_attrType != null)
 				_attribs[0] = clr.compiler.Boxer.Box(true);

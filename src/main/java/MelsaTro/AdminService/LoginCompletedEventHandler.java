@@ -64,14 +64,14 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
 
 	private static system.Type typeGeneratedCodeAttribute;
 
-	public java.lang.Object[] typeCustomAttribs(system.Type _attrType, boolean _inherit) {
+	public java.lang.Object[] typeCustomAttribs(system.Type _attrType, boolean definedOnly) {
 		// There is one slot because only the generated-code attribute is reported for this
 		// delegate.
 		java.lang.Object[] _attribs = new java.lang.Object[1];
 		// check for GeneratedCodeAttribute
 
 		if (_attrType.IsAssignableFrom(typeGeneratedCodeAttribute == null? (typeGeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):typeGeneratedCodeAttribute)) {
-			if (!_inherit)
+			if (!definedOnly)
 				_attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 			else if (_attrType != null)
 				_attribs[0] = clr.compiler.Boxer.Box(true);

@@ -96,13 +96,13 @@ public class LogoutCompletedEventArgs extends AsyncCompletedEventArgs
          * DesignerCategory. A slot stays null when the requested type is not assignable from that
          * attribute type. The returned array always has length 3.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isDefinedQuery) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] attribs = new Object[3];
             // The attribute Type is resolved lazily, once per class. The true argument makes a
             // failed lookup throw rather than return null.
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ?
                     (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);
@@ -111,7 +111,7 @@ public class LogoutCompletedEventArgs extends AsyncCompletedEventArgs
 
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ?
                     (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[1] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);
@@ -120,7 +120,7 @@ public class LogoutCompletedEventArgs extends AsyncCompletedEventArgs
 
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ?
                     (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[2] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);

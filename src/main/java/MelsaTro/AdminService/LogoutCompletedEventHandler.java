@@ -85,13 +85,13 @@ public class LogoutCompletedEventHandler extends MulticastDelegate implements Cl
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean isDefinedQuery) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // The only slot is 0, for GeneratedCodeAttribute. It stays null when the requested
             // type is not assignable from it.
             Object[] attribs = new Object[1];
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ?
                     (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);

@@ -104,12 +104,12 @@ public class PromoteLabelItemsForFolderImportCompletedEventArgs extends AsyncCom
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean isDefinedQuery) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // The returned array always has length 3, with the same slot order as the attribute
             // checks below.
             Object[] attribs = new Object[3];
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);
@@ -117,7 +117,7 @@ public class PromoteLabelItemsForFolderImportCompletedEventArgs extends AsyncCom
             }
 
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[1] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);
@@ -125,7 +125,7 @@ public class PromoteLabelItemsForFolderImportCompletedEventArgs extends AsyncCom
             }
 
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!isDefinedQuery) {
+                if (!definedOnly) {
                     attribs[2] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     attribs[0] = Boxer.Box(true);

@@ -85,14 +85,14 @@ public class PromoteLabelItemsForFolderImportCompletedEventHandler
          * Returns a one-slot array; the slot stays null unless attribType is assignable from
          * GeneratedCodeAttribute.
          */
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object [] result = new Object[1];
             int index = 0;
             {
                 // The attribute Type is resolved on first call and cached; GetType is passed true,
                 // so a missing type throws.
                 if (attribType.IsAssignableFrom((generatedCodeAttributeType == null ? ((generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))) : generatedCodeAttributeType))) {
-                    if (inherit == false) {
+                    if (definedOnly == false) {
                         // Without inheritance the slot holds the attribute instance itself.
                         result[index++] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                     }

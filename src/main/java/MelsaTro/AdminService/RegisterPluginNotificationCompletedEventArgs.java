@@ -59,13 +59,13 @@ public class RegisterPluginNotificationCompletedEventArgs
          * The array always has three slots, one per attribute type: step-through, generated-code
          * and designer-category, in that order; slots for unmatched types stay null.
          */
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object [] result = new Object[3];
             {
                 // Each attribute Type is resolved once by name and then reused; an unresolvable
                 // name throws because GetType is passed true.
                 if (attribType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? ((debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))) : debuggerStepThroughAttributeType))) {
-                    if (inherit == false) {
+                    if (definedOnly == false) {
                         // Without inheritance each matching attribute is stored in its own slot.
                         result[0] = new DebuggerStepThroughAttribute();
                     }
@@ -75,7 +75,7 @@ public class RegisterPluginNotificationCompletedEventArgs
                     }
                 }
                 if (attribType.IsAssignableFrom((generatedCodeAttributeType == null ? ((generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))) : generatedCodeAttributeType))) {
-                    if (inherit == false) {
+                    if (definedOnly == false) {
                         result[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                     }
                     else if (attribType != null) {
@@ -83,7 +83,7 @@ public class RegisterPluginNotificationCompletedEventArgs
                     }
                 }
                 if (attribType.IsAssignableFrom((designerCategoryAttributeType == null ? ((designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))) : designerCategoryAttributeType))) {
-                    if (inherit == false) {
+                    if (definedOnly == false) {
                         // Category "code" occupies the last slot.
                         result[2] = new DesignerCategoryAttribute("code");
                     }

@@ -82,12 +82,12 @@ public class RegisterPluginNotificationCompletedEventHandler
          * One-slot array; the slot stays null unless attribType is assignable from
          * GeneratedCodeAttribute.
          */
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object [] result = new Object[1];
             int index = 0;
             {
                 if (attribType.IsAssignableFrom((generatedCodeAttributeType == null ? ((generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))) : generatedCodeAttributeType))) {
-                    if (inherit == false) {
+                    if (definedOnly == false) {
                         // Without inheritance the slot holds the attribute; with inheritance it
                         // holds a boxed true.
                         result[index++] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");

@@ -37,7 +37,7 @@ public class RemoveRepositoryAccessCompletedEventArgs extends AsyncCompletedEven
     {
         public static final __Attrib _INSTANCE = new __Attrib();
 
-        public Object []	typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object []	typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // Slots follow the order of the checks below: 0 DebuggerStepThrough, 1 GeneratedCode,
             // 2 DesignerCategory. Slots for attributes that don't match stay null.
@@ -46,24 +46,24 @@ public class RemoveRepositoryAccessCompletedEventArgs extends AsyncCompletedEven
             // the lookup throw instead of returning null.
             if(attributeType.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType))
             {
-		// With inherit set, no attribute object is created; slot 0 just gets a boxed true marker.
-		if(!inherit)ret[0] = new DebuggerStepThroughAttribute();
+		// With definedOnly set, no attribute object is created; slot 0 just gets a boxed true marker.
+		if(!definedOnly)ret[0] = new DebuggerStepThroughAttribute();
 		else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))
             {
-                // With inherit set, the marker goes into slot 0, not slot 1, so it shares a slot
+                // With definedOnly set, the marker goes into slot 0, not slot 1, so it shares a slot
                 // with the other branches.
-                if(!inherit)ret[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                if(!definedOnly)ret[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType))
             {
-                if(!inherit)ret[2] = new DesignerCategoryAttribute("code");
+                if(!definedOnly)ret[2] = new DesignerCategoryAttribute("code");
                 else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);

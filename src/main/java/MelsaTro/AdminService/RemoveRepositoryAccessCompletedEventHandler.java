@@ -34,14 +34,14 @@ public class RemoveRepositoryAccessCompletedEventHandler extends MulticastDelega
     {
         public static final __Attrib _INSTANCE = new __Attrib();
 
-        public Object []	typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object []	typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // Only one attribute is described, GeneratedCode, in slot 0.
             Object []ret = new Object[1];
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))
             {
-                // When inherit is set, a boxed true marker replaces the attribute instance.
-                if(!inherit)ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                // When definedOnly is set, a boxed true marker replaces the attribute instance.
+                if(!definedOnly)ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);

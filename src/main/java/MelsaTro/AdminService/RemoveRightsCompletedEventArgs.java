@@ -35,30 +35,30 @@ public class RemoveRightsCompletedEventArgs extends AsyncCompletedEventArgs impl
         public static final __Attrib _INSTANCE = new __Attrib();
 
 
-        public Object []	typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object []	typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // The slot order differs from RemoveRepositoryAccessCompletedEventArgs: 0
             // GeneratedCode, 1 DebuggerStepThrough, 2 DesignerCategory.
             Object []ret = new Object[3];
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))
             {
-                if(!inherit)ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                if(!definedOnly)ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType))
             {
-		// With inherit set, the marker goes into slot 0, which the GeneratedCode branch may
+		// With definedOnly set, the marker goes into slot 0, which the GeneratedCode branch may
 		// already have filled.
-		if(!inherit)ret[1] = new DebuggerStepThroughAttribute();
+		if(!definedOnly)ret[1] = new DebuggerStepThroughAttribute();
 		else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType))
             {
-                if(!inherit)ret[2] = new DesignerCategoryAttribute("code");
+                if(!definedOnly)ret[2] = new DesignerCategoryAttribute("code");
                 else
                 if(attributeType != null)
                 ret[0] = Boxer.Box(true);

@@ -51,10 +51,10 @@ public class RemoveRightsCompletedEventHandler extends MulticastDelegate impleme
 	public static final long versionSignature = 1355918497L;
 	/**
 	 * Only slot 0 is filled, and only when __forType can be assigned from GeneratedCodeAttribute.
-	 * Otherwise the one-element array is returned with a null entry. With useInheritance set, a
+	 * Otherwise the one-element array is returned with a null entry. With definedOnly set, a
 	 * boxed true goes in place of the attribute object.
 	 */
-	public Object[] typeCustomAttribs(Type __forType,boolean useInheritance)
+	public Object[] typeCustomAttribs(Type __forType,boolean definedOnly)
 	{
 	    Object __attr[] = new Object[1];
 	
@@ -63,7 +63,7 @@ public class RemoveRightsCompletedEventHandler extends MulticastDelegate impleme
 	    // can run.
 	    if ( __forType.IsAssignableFrom(generatedCodeAttributeType ==null?(generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[0] = (Object)new GeneratedCodeAttribute("wsdl","4.0.30319.1" );
 	        }

@@ -42,17 +42,17 @@ public class RestoreCompletedEventArgs extends AsyncCompletedEventArgs
 	private static Type designerCategoryAttributeType;
 	public static final __Attrib _INSTANCE=new __Attrib();
 	public static final long versionSignature = 1355918497L;
-	public Object[] typeCustomAttribs(Type __forType,boolean useInheritance)
+	public Object[] typeCustomAttribs(Type __forType,boolean definedOnly)
 	{
 	    // The three slots follow the check order: DebuggerStepThrough, then GeneratedCode, then
-	    // DesignerCategory. With useInheritance set, every match writes a boxed true into slot 0
+	    // DesignerCategory. With definedOnly set, every match writes a boxed true into slot 0
 	    // only, so several matches collapse into that single slot.
 	    Object __attr[] = new Object[3];
 	
 	
 	    if ( __forType.IsAssignableFrom(debuggerStepThroughAttributeType ==null?(debuggerStepThroughAttributeType = Type.GetType( "System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[0] = (Object)new DebuggerStepThroughAttribute();
 	        }
@@ -62,7 +62,7 @@ public class RestoreCompletedEventArgs extends AsyncCompletedEventArgs
 	
 	    if ( __forType.IsAssignableFrom(generatedCodeAttributeType ==null?(generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[1] = (Object)new GeneratedCodeAttribute("wsdl","4.0.30319.1" );
 	        }
@@ -72,7 +72,7 @@ public class RestoreCompletedEventArgs extends AsyncCompletedEventArgs
 	
 	    if ( __forType.IsAssignableFrom(designerCategoryAttributeType ==null?(designerCategoryAttributeType = Type.GetType( "System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[2] = (Object)new DesignerCategoryAttribute("code" );
 	        }

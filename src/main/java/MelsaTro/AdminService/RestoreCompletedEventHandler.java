@@ -51,9 +51,9 @@ public class RestoreCompletedEventHandler extends MulticastDelegate implements C
 	public static final long versionSignature = 1355918497L;
 	/**
 	 * A one-element array is always returned. Slot 0 holds the GeneratedCode attribute, or a boxed
-	 * true when useInheritance is set, or stays null when __forType does not match.
+	 * true when definedOnly is set, or stays null when __forType does not match.
 	 */
-	public Object[] typeCustomAttribs(Type __forType,boolean useInheritance)
+	public Object[] typeCustomAttribs(Type __forType,boolean definedOnly)
 	{
 	    Object __attr[] = new Object[1];
 	
@@ -61,7 +61,7 @@ public class RestoreCompletedEventHandler extends MulticastDelegate implements C
 	    // A null __forType throws here, so the later null check never prevents that.
 	    if ( __forType.IsAssignableFrom(generatedCodeAttributeType ==null?(generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[0] = (Object)new GeneratedCodeAttribute("wsdl","4.0.30319.1" );
 	        }

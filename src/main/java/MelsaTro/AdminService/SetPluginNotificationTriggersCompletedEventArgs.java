@@ -42,16 +42,16 @@ public class SetPluginNotificationTriggersCompletedEventArgs extends AsyncComple
 	private static Type generatedCodeAttributeType;
 	public static final __Attrib _INSTANCE=new __Attrib();
 	public static final long versionSignature = 1355918497L;
-	public Object[] typeCustomAttribs(Type __forType,boolean useInheritance)
+	public Object[] typeCustomAttribs(Type __forType,boolean definedOnly)
 	{
-	    // Slot order is DesignerCategory, DebuggerStepThrough, GeneratedCode. When useInheritance
+	    // Slot order is DesignerCategory, DebuggerStepThrough, GeneratedCode. When definedOnly
 	    // is set, every match writes a boxed true to slot 0, leaving slots 1 and 2 null.
 	    Object __attr[] = new Object[3];
 	
 	
 	    if ( __forType.IsAssignableFrom(designerCategoryAttributeType ==null?(designerCategoryAttributeType = Type.GetType( "System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[0] = (Object)new DesignerCategoryAttribute("code" );
 	        }
@@ -61,7 +61,7 @@ public class SetPluginNotificationTriggersCompletedEventArgs extends AsyncComple
 	
 	    if ( __forType.IsAssignableFrom(debuggerStepThroughAttributeType ==null?(debuggerStepThroughAttributeType = Type.GetType( "System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[1] = (Object)new DebuggerStepThroughAttribute();
 	        }
@@ -71,7 +71,7 @@ public class SetPluginNotificationTriggersCompletedEventArgs extends AsyncComple
 	
 	    if ( __forType.IsAssignableFrom(generatedCodeAttributeType ==null?(generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType) )
 	    {
-	        if ( !useInheritance )
+	        if ( !definedOnly )
 	        {
 	            __attr[2] = (Object)new GeneratedCodeAttribute("wsdl","4.0.30319.1" );
 	        }

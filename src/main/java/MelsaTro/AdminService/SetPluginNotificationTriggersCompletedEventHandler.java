@@ -71,16 +71,16 @@ public class SetPluginNotificationTriggersCompletedEventHandler
   public static class __Attrib extends TypeInfo implements Cloneable {
     public static final __Attrib _INSTANCE = new __Attrib();
     
-    public Object[] typeCustomAttribs(Type type, boolean parent) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] customs = new Object[1];
       // The attribute type is looked up once and cached in a static field; with the true flag,
       // GetType throws rather than returning null if the type is missing.
       if (type
         .IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = 
           Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        // When parent is true, slot 0 holds a boxed true instead of an attribute instance,
+        // When definedOnly is true, slot 0 holds a boxed true instead of an attribute instance,
         // signalling that a matching attribute exists.
-        if (!parent) {
+        if (!definedOnly) {
           customs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (type != null) {

@@ -56,14 +56,14 @@ public class SetRepositoryOptionsCompletedEventArgs
   public static class __Attrib extends TypeInfo implements Cloneable {
     public static final __Attrib _INSTANCE = new __Attrib();
     
-    public Object[] typeCustomAttribs(Type type, boolean parent) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] customs = new Object[3];
-      // Each of the three attribute kinds has its own slot when parent is false, but when parent
+      // Each of the three attribute kinds has its own slot when definedOnly is false, but when definedOnly
       // is true every match writes boxed true into slot 0.
       if (type
         .IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = 
           Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!parent) {
+        if (!definedOnly) {
           customs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (type != null) {
@@ -73,7 +73,7 @@ public class SetRepositoryOptionsCompletedEventArgs
       if (type
         .IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = 
           Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!parent) {
+        if (!definedOnly) {
           customs[1] = new DebuggerStepThroughAttribute();
         }
         else if (type != null) {
@@ -83,7 +83,7 @@ public class SetRepositoryOptionsCompletedEventArgs
       if (type
         .IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = 
           Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!parent) {
+        if (!definedOnly) {
           customs[2] = new DesignerCategoryAttribute("code");
         }
         else if (type != null) {

@@ -73,15 +73,15 @@ public class SetRepositoryOptionsCompletedEventHandler
     public static final __Attrib _INSTANCE = new __Attrib();
     
     /**
-     * When paramBoolean is true, slot 0 gets a boxed true flag rather than the
+     * When definedOnly is true, slot 0 gets a boxed true flag rather than the
      * GeneratedCodeAttribute instance.
      */
-    public Object[] typeCustomAttribs(Type type, boolean paramBoolean) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] arrayOfObject = new Object[1];
       if (type
         .IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = 
           Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (type != null) {

@@ -87,26 +87,26 @@ public class SetServerEmailOptionsCompletedEventArgs extends AsyncCompletedEvent
 
         /**
          * Slots zero, one and two hold GeneratedCode, DesignerCategory and DebuggerStepThrough,
-         * for the attributes that the requested type can be assigned from. When inherit is true,
+         * for the attributes that the requested type can be assigned from. When definedOnly is true,
          * any match puts a boxed true in slot zero rather than building attribute objects.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] ret = new Object[3];
             // Each attribute Type is resolved on first use and cached in a static field. The true
             // argument makes a lookup failure throw instead of returning null.
             if(type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if(!inherit) ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                if(!definedOnly) ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if(type != null) ret[0] = Boxer.Box(true);
             }
             if(type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
             {
-                if(!inherit) ret[1] = new DesignerCategoryAttribute("code");
+                if(!definedOnly) ret[1] = new DesignerCategoryAttribute("code");
                 else if(type != null) ret[0] = Boxer.Box(true);
             }
             if(type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
-                if(!inherit) ret[2] = new DebuggerStepThroughAttribute();
+                if(!definedOnly) ret[2] = new DebuggerStepThroughAttribute();
                 else if(type != null) ret[0] = Boxer.Box(true);
             return ret;
         }

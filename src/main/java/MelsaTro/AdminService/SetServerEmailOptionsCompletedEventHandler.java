@@ -109,15 +109,15 @@ public class SetServerEmailOptionsCompletedEventHandler extends MulticastDelegat
         private static Type generatedCodeAttributeType;
 
         /**
-         * This has a single slot, for GeneratedCode only. With inherit set, it holds a boxed true
+         * This has a single slot, for GeneratedCode only. With definedOnly set, it holds a boxed true
          * instead of the attribute.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] ret = new Object[1];
             if(type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if(!inherit) ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                if(!definedOnly) ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if(type != null) ret[0] = Boxer.Box(true);
             }
             return ret;

@@ -88,23 +88,23 @@ public class SetServerOptionsCompletedEventArgs extends AsyncCompletedEventArgs 
          * GeneratedCode, one is DebuggerStepThrough and two is DesignerCategory. Consumers must
          * index by this class's own order.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] ret = new Object[3];
             // Attribute Types are resolved lazily and cached. The true flag makes a failed lookup
             // throw.
             if(type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if(!inherit) ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+                if(!definedOnly) ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if(type != null) ret[0] = Boxer.Box(true);
             }
             if(type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
             {
-                if(!inherit) ret[1] = new DebuggerStepThroughAttribute();
+                if(!definedOnly) ret[1] = new DebuggerStepThroughAttribute();
                 else if(type != null) ret[0] = Boxer.Box(true);
             }
             if(type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
-                if(!inherit) ret[2] = new DesignerCategoryAttribute("code");
+                if(!definedOnly) ret[2] = new DesignerCategoryAttribute("code");
                 else if(type != null) ret[0] = Boxer.Box(true);
             return ret;
         }

@@ -162,7 +162,7 @@ public class SetServerOptionsCompletedEventHandler extends MulticastDelegate imp
          return null;
       }
       
-      public Object[] typeCustomAttribs(system.Type attrType, boolean inherited)
+      public Object[] typeCustomAttribs(system.Type attrType, boolean definedOnly)
       {
          // One slot per known attribute type; a slot stays null when attrType does not match.
          Object[] attribs = new Object[1];
@@ -170,7 +170,7 @@ public class SetServerOptionsCompletedEventHandler extends MulticastDelegate imp
          // be resolved.
          if (attrType.IsAssignableFrom((generatedCodeAttributeType == null)?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType))
          {
-            if (!inherited)
+            if (!definedOnly)
                attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             else if (attrType != null)
                attribs[0] = Boxer.Box(true);

@@ -140,31 +140,31 @@ public class UndoCheckOutCompletedEventArgs extends AsyncCompletedEventArgs impl
          return null;
       }
       
-      public Object[] typeCustomAttribs(system.Type attrType, boolean inherited)
+      public Object[] typeCustomAttribs(system.Type attrType, boolean definedOnly)
       {
          // Slots 0, 1 and 2 hold the code-generation, designer-category and debugger-step-through
          // attributes; unmatched slots stay null.
          Object[] attribs = new Object[3];
          if (attrType.IsAssignableFrom((generatedCodeAttributeType == null)?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType))
          {
-            if (!inherited)
+            if (!definedOnly)
                attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             else if (attrType != null)
                attribs[0] = Boxer.Box(true);
          }
-         // When inherited is true, this branch writes the boxed flag into slot 0, not slot 1.
+         // When definedOnly is true, this branch writes the boxed flag into slot 0, not slot 1.
          if (attrType.IsAssignableFrom((designerCategoryAttributeType == null)?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType))
          {
-            if (!inherited)
+            if (!definedOnly)
                attribs[1] = new DesignerCategoryAttribute("code");
             else if (attrType != null)
                attribs[0] = Boxer.Box(true);
          }
-         // Same as above: the inherited case stores into slot 0, so a later match overwrites an
+         // Same as above: the definedOnly case stores into slot 0, so a later match overwrites an
          // earlier one.
          if (attrType.IsAssignableFrom((debuggerStepThroughAttributeType == null)?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType))
          {
-            if (!inherited)
+            if (!definedOnly)
                attribs[2] = new DebuggerStepThroughAttribute();
             else if (attrType != null)
                attribs[0] = Boxer.Box(true);

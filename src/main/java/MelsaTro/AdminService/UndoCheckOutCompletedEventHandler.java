@@ -155,7 +155,7 @@ public class UndoCheckOutCompletedEventHandler extends MulticastDelegate impleme
          return null;
       }
       
-      public Object[] typeCustomAttribs(system.Type attrType, boolean inherited)
+      public Object[] typeCustomAttribs(system.Type attrType, boolean definedOnly)
       {
          // The single slot stays null unless attrType matches the code-generation attribute.
          Object[] attribs = new Object[1];
@@ -163,7 +163,7 @@ public class UndoCheckOutCompletedEventHandler extends MulticastDelegate impleme
          // name cannot be resolved.
          if (attrType.IsAssignableFrom((generatedCodeAttributeType == null)?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType))
          {
-            if (!inherited)
+            if (!definedOnly)
                attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             else if (attrType != null)
                attribs[0] = Boxer.Box(true);

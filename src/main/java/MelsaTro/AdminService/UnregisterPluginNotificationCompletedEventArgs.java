@@ -78,7 +78,7 @@ public class UnregisterPluginNotificationCompletedEventArgs extends AsyncComplet
     public static final long versionSignature = 1355918497L;
 
     // Returns the attribute instances, or a boxed true flag when only checking for presence.
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       // One slot per declared attribute: 0 generated-code, 1 debugger-step-through, 2
       // designer-category.
@@ -86,19 +86,19 @@ public class UnregisterPluginNotificationCompletedEventArgs extends AsyncComplet
       // Each attribute Type is looked up once and cached in its static field; the lookup throws if
       // the type cannot be found.
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherit)
+        if (!definedOnly)
           o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (attributeType != null)
           o[0] = Boxer.Box(true);
       }
       if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!inherit)
+        if (!definedOnly)
           o[1] = new DebuggerStepThroughAttribute();
         else if (attributeType != null)
           o[0] = Boxer.Box(true);
       }
       if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!inherit)
+        if (!definedOnly)
           o[2] = new DesignerCategoryAttribute("code");
         else if (attributeType != null)
           o[0] = Boxer.Box(true);

@@ -90,14 +90,14 @@ public class UnregisterPluginNotificationCompletedEventHandler extends Multicast
     public static final long versionSignature = 1355918497L;
 
     // Returns the attribute instances, or a boxed true flag when only checking for presence.
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       // A single slot, since only the generated-code attribute is declared on this type.
       Object[] o = new Object[1];
       // The attribute Type is resolved on first use and cached; the lookup throws if it is
       // missing.
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherit)
+        if (!definedOnly)
           o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (attributeType != null)
           o[0] = Boxer.Box(true);

@@ -34,26 +34,26 @@ public class AddHistoryFavoriteCompletedEventArgs extends AsyncCompletedEventArg
 	private Object [] results;
 	
 	public static class __Attrib extends TypeInfo implements Cloneable {
-		public Object[] typeCustomAttribs(Type clrType, boolean withInheritance){
+		public Object[] typeCustomAttribs(Type clrType, boolean definedOnly){
 			Object[] attribs =  new Object[3];
 			// Each attribute type is looked up once by name and cached in a static field; the
 			// lookup passes true, so a missing type throws rather than returning null.
 			if(clrType.IsAssignableFrom(generatedCodeAttributeType!=null? generatedCodeAttributeType: (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)))){
 				// With inheritance off, slot 0 carries the attribute instance; with it on, only
 				// slot 0 is ever set, to a boxed true, whichever attribute matched.
-				if(withInheritance==false)attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
+				if(definedOnly==false)attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			// Slot 1 is filled only when inheritance is off; otherwise a match still writes slot
 			// 0.
 			if(clrType.IsAssignableFrom(debuggerStepThroughAttributeType!=null? debuggerStepThroughAttributeType:(debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)))){
-				if(withInheritance==false)attribs[1] = new DebuggerStepThroughAttribute();
+				if(definedOnly==false)attribs[1] = new DebuggerStepThroughAttribute();
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			// Unmatched slots stay null, so callers must tolerate null entries in the returned
 			// array.
 			if(clrType.IsAssignableFrom(designerCategoryAttributeType!=null? designerCategoryAttributeType:(designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)))){
-				if(withInheritance==false)attribs[2] = new DesignerCategoryAttribute("code");
+				if(definedOnly==false)attribs[2] = new DesignerCategoryAttribute("code");
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			return attribs;

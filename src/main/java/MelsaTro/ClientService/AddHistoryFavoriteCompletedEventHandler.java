@@ -24,14 +24,14 @@ public class AddHistoryFavoriteCompletedEventHandler extends MulticastDelegate i
 		super(object, method);
 	}
 	public static class __Attrib extends TypeInfo implements Cloneable {
-		public Object[] typeCustomAttribs(Type clrType, boolean withInheritance){
+		public Object[] typeCustomAttribs(Type clrType, boolean definedOnly){
 			// Single slot: the attribute instance when inheritance is off, or a boxed true when it
 			// is on.
 			Object[] attribs =  new Object[1];
 			// The type is looked up by name once and kept in the static field; a failed lookup
 			// throws because of the true argument.
 			if(clrType.IsAssignableFrom(generatedCodeAttributeType!=null? generatedCodeAttributeType: (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)))){
-				if(withInheritance==false)attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
+				if(definedOnly==false)attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			return attribs;

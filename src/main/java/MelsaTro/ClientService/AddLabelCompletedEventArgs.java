@@ -41,20 +41,20 @@ public class AddLabelCompletedEventArgs extends AsyncCompletedEventArgs implemen
 	private Object [] results;
 	
 	public static class __Attrib extends TypeInfo implements Cloneable {
-		public Object[] typeCustomAttribs(Type clrType, boolean withInheritance){
+		public Object[] typeCustomAttribs(Type clrType, boolean definedOnly){
 			Object[] attribs =  new Object[3];
 			// Here the DebuggerStepThrough attribute takes slot 0, so slot order differs from the
 			// other event-args class and callers must not assume fixed positions.
 			if(clrType.IsAssignableFrom(debuggerStepThroughAttributeType!=null? debuggerStepThroughAttributeType:(debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)))){
-				if(withInheritance==false)attribs[0] = new DebuggerStepThroughAttribute();
+				if(definedOnly==false)attribs[0] = new DebuggerStepThroughAttribute();
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			if(clrType.IsAssignableFrom(designerCategoryAttributeType!=null? designerCategoryAttributeType:(designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)))){
-				if(withInheritance==false)attribs[1] = new DesignerCategoryAttribute("code");
+				if(definedOnly==false)attribs[1] = new DesignerCategoryAttribute("code");
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			if(clrType.IsAssignableFrom(generatedCodeAttributeType!=null? generatedCodeAttributeType: (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)))){
-				if(withInheritance==false)attribs[2] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
+				if(definedOnly==false)attribs[2] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
 				else{if(clrType!=null)attribs[0] = Boxer.Box(true);}
 			}
 			return attribs;

@@ -69,7 +69,7 @@ public class AddLabelCompletedEventHandler extends MulticastDelegate implements 
         	_INSTANCE = new AddLabelCompletedEventHandler.__Attrib();
         	
         }
-        public Object[] typeCustomAttribs(system.Type atribType, boolean inherit)
+        public Object[] typeCustomAttribs(system.Type atribType, boolean definedOnly)
         {
             // One slot per attribute kind. The slot stays null when atribType is not assignable
             // from GeneratedCodeAttribute.
@@ -80,9 +80,9 @@ public class AddLabelCompletedEventHandler extends MulticastDelegate implements 
             if(atribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : 
            	 generatedCodeAttributeType))
            {
-           	// With inherit false the attribute instance itself is returned. Otherwise a boxed true
+           	// With definedOnly false the attribute instance itself is returned. Otherwise a boxed true
            	// takes its place.
-           	if(!inherit){
+           	if(!definedOnly){
            		attribValues[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
            	}else if(atribType != null){
            		attribValues[0] = Boxer.Box(true);

@@ -44,7 +44,7 @@ public class AddLabelImportCompletedEventArgs extends AsyncCompletedEventArgs im
 		  {
 			  _INSTANCE = new AddLabelImportCompletedEventArgs.__Attrib();
 		  }
-		  public Object[] typeCustomAttribs(system.Type atribType, boolean inherit)
+		  public Object[] typeCustomAttribs(system.Type atribType, boolean definedOnly)
 		  {
 		   // Slot 0 is DesignerCategory, slot 1 is GeneratedCode and slot 2 is
 		   // DebuggerStepThrough. A slot stays null when atribType is not assignable from that
@@ -56,9 +56,9 @@ public class AddLabelImportCompletedEventArgs extends AsyncCompletedEventArgs im
 		   if(atribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : 
 		    designerCategoryAttributeType))
 		    {
-		    	// With inherit false the real attribute instance is returned. Otherwise a boxed
+		    	// With definedOnly false the real attribute instance is returned. Otherwise a boxed
 		    	// true marker is stored.
-		    	if(!inherit){
+		    	if(!definedOnly){
 		    		attribValues[0] = new system.ComponentModel.DesignerCategoryAttribute("code");
 		    	}else if(atribType != null){
 		    		attribValues[0] = Boxer.Box(true);
@@ -69,7 +69,7 @@ public class AddLabelImportCompletedEventArgs extends AsyncCompletedEventArgs im
 		    if(atribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : 
 		      generatedCodeAttributeType))
 		    {
-		    	if(!inherit){
+		    	if(!definedOnly){
 		    		attribValues[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 		    	}else if(atribType != null){
 		    		attribValues[0] = Boxer.Box(true);
@@ -79,7 +79,7 @@ public class AddLabelImportCompletedEventArgs extends AsyncCompletedEventArgs im
 		    if(atribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : 
 		      debuggerStepThroughAttributeType))
 		    {
-		    	if(!inherit){
+		    	if(!definedOnly){
 		    		attribValues[2] = new system.Diagnostics.DebuggerStepThroughAttribute();
 		    	}else if(atribType != null){
 		    		attribValues[0] = Boxer.Box(true);

@@ -74,7 +74,7 @@ public class AddLabelImportCompletedEventHandler extends MulticastDelegate imple
         	_INSTANCE = new AddLabelImportCompletedEventHandler.__Attrib();
         	
         }
-        public Object[] typeCustomAttribs(system.Type atribType, boolean inherit)
+        public Object[] typeCustomAttribs(system.Type atribType, boolean definedOnly)
         {
             // Single slot for GeneratedCodeAttribute. It stays null when atribType is not
             // assignable from it.
@@ -85,9 +85,9 @@ public class AddLabelImportCompletedEventHandler extends MulticastDelegate imple
             if(atribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : 
            	 generatedCodeAttributeType))
            {
-           	// With inherit false the attribute instance is returned. Otherwise a boxed true takes
+           	// With definedOnly false the attribute instance is returned. Otherwise a boxed true takes
            	// its place.
-           	if(!inherit){
+           	if(!definedOnly){
            		attribValues[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
            	}else if(atribType != null){
            		attribValues[0] = Boxer.Box(true);

@@ -125,12 +125,12 @@ public class AuthenticateWithNotificationServerCompletedEventArgs extends AsyncC
 		 * Slot 0 holds the generated-code attribute, slot 1 the step-through attribute and slot 2
 		 * the designer category; an unmatched slot stays null.
 		 */
-		public Object[] typeCustomAttribs(Type targetType, boolean inherited)
+		public Object[] typeCustomAttribs(Type targetType, boolean definedOnly)
 		{
 			Object[] result = new Object[3];
 			if (targetType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
@@ -141,20 +141,20 @@ public class AuthenticateWithNotificationServerCompletedEventArgs extends AsyncC
 			}
 			if (targetType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[1] = new DebuggerStepThroughAttribute();
 				}
 				else if (targetType != null)
 				{
-					// The inherited case marks slot 0, not slot 1, so slot 0 can be overwritten
+					// The definedOnly case marks slot 0, not slot 1, so slot 0 can be overwritten
 					// with the boxed flag by any matching check.
 					result[0] = Boxer.Box(true);
 				}
 			}
 			if (targetType.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[2] = new DesignerCategoryAttribute("code");
 				}

@@ -106,13 +106,13 @@ public class AuthenticateWithNotificationServerCompletedEventHandler extends Mul
 
 		public static final __Attrib _INSTANCE = new __Attrib();
 
-		public Object[] typeCustomAttribs(Type targetType, boolean inherited)
+		public Object[] typeCustomAttribs(Type targetType, boolean definedOnly)
 		{
 			// Only the generated-code attribute applies here, so one slot suffices.
 			Object[] result = new Object[1];
 			if (targetType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}

@@ -104,14 +104,14 @@ public class BeginDownloadExternalFilesCompletedEventArgs extends AsyncCompleted
 
 		public static final __Attrib _INSTANCE = new __Attrib();
 
-		public Object[] typeCustomAttribs(Type targetType, boolean inherited)
+		public Object[] typeCustomAttribs(Type targetType, boolean definedOnly)
 		{
 			// Here slot 1 is the designer category and slot 2 step-through, the reverse of the
 			// authenticate args.
 			Object[] result = new Object[3];
 			if (targetType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
@@ -122,19 +122,19 @@ public class BeginDownloadExternalFilesCompletedEventArgs extends AsyncCompleted
 			}
 			if (targetType.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[1] = new DesignerCategoryAttribute("code");
 				}
 				else if (targetType != null)
 				{
-					// The inherited branches of all three checks write into slot 0.
+					// The definedOnly branches of all three checks write into slot 0.
 					result[0] = Boxer.Box(true);
 				}
 			}
 			if (targetType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					result[2] = new DebuggerStepThroughAttribute();
 				}

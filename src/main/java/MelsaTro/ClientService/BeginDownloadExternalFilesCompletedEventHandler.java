@@ -105,17 +105,17 @@ public class BeginDownloadExternalFilesCompletedEventHandler extends MulticastDe
       private static Type type$System$CodeDom$Compiler$GeneratedCodeAttribute;
 
       /**
-       * Slot 0 holds the GeneratedCodeAttribute when the asked type can take it. With inherit set,
+       * Slot 0 holds the GeneratedCodeAttribute when the asked type can take it. With definedOnly set,
        * a boxed true is stored instead, so the slot works as a flag.
        */
-      public Object[] typeCustomAttribs(Type type, boolean inherit)
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly)
       {
          Object[] attributes=new Object[1];
          // The attribute Type is resolved once and cached; the true argument makes a failed lookup
          // throw rather than return null.
          if (type.IsAssignableFrom((type$System$CodeDom$Compiler$GeneratedCodeAttribute==null)?(type$System$CodeDom$Compiler$GeneratedCodeAttribute=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):type$System$CodeDom$Compiler$GeneratedCodeAttribute))
          {
-            if (!inherit)
+            if (!definedOnly)
                attributes[0]=new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             else if (type!=null)
                attributes[0]=Boxer.Box(true);

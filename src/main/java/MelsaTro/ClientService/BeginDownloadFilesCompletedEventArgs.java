@@ -107,7 +107,7 @@ public class BeginDownloadFilesCompletedEventArgs extends AsyncCompletedEventArg
       private static Type type$System$Diagnostics$DebuggerStepThroughAttribute;
       private static Type type$System$ComponentModel$DesignerCategoryAttribute;
 
-      public Object[] typeCustomAttribs(Type type, boolean inherit)
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly)
       {
          // One slot per attribute in declared order: 0 GeneratedCode, 1 DebuggerStepThrough, 2
          // DesignerCategory.
@@ -116,23 +116,23 @@ public class BeginDownloadFilesCompletedEventArgs extends AsyncCompletedEventArg
          {
             // The attribute Type is resolved once and cached; the true argument makes a failed
             // lookup throw rather than return null.
-            if (!inherit)
+            if (!definedOnly)
                attributes[0]=new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             else if (type!=null)
                attributes[0]=Boxer.Box(true);
          }
          if (type.IsAssignableFrom((type$System$Diagnostics$DebuggerStepThroughAttribute==null)?(type$System$Diagnostics$DebuggerStepThroughAttribute=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)):type$System$Diagnostics$DebuggerStepThroughAttribute))
          {
-            // When inherit is set, every branch writes its boxed true into slot 0, not into its
+            // When definedOnly is set, every branch writes its boxed true into slot 0, not into its
             // own slot.
-            if (!inherit)
+            if (!definedOnly)
                attributes[1]=new DebuggerStepThroughAttribute();
             else if (type!=null)
                attributes[0]=Boxer.Box(true);
          }
          if (type.IsAssignableFrom((type$System$ComponentModel$DesignerCategoryAttribute==null)?(type$System$ComponentModel$DesignerCategoryAttribute=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)):type$System$ComponentModel$DesignerCategoryAttribute))
          {
-            if (!inherit)
+            if (!definedOnly)
                attributes[2]=new DesignerCategoryAttribute("code");
             else if (type!=null)
                attributes[0]=Boxer.Box(true);

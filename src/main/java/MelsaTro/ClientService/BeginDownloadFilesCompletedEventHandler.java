@@ -102,14 +102,14 @@ public class BeginDownloadFilesCompletedEventHandler extends MulticastDelegate i
       public static final long versionSignature = 1355918497L;
       private static Type type$System$CodeDom$Compiler$GeneratedCodeAttribute;
 
-      public Object[] typeCustomAttribs(Type type, boolean inherit)
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly)
       {
          Object[] attributes=new Object[1];
-         // The attribute Type is resolved once and cached; with inherit set, slot 0 gets a boxed
+         // The attribute Type is resolved once and cached; with definedOnly set, slot 0 gets a boxed
          // true instead of the attribute.
          if (type.IsAssignableFrom((type$System$CodeDom$Compiler$GeneratedCodeAttribute==null)?(type$System$CodeDom$Compiler$GeneratedCodeAttribute=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):type$System$CodeDom$Compiler$GeneratedCodeAttribute))
          {
-            if (!inherit)
+            if (!definedOnly)
                attributes[0]=new GeneratedCodeAttribute("wsdl","4.0.30319.1");
             else if (type!=null)
                attributes[0]=Boxer.Box(true);

@@ -52,7 +52,7 @@ public class BeginDownloadLabelFilesCompletedEventArgs extends AsyncCompletedEve
 		private static Type designerCategoryAttributeType;
 		private static Type debuggerStepThroughAttributeType;
 
-		public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			Object[] retVal = new Object[3];
 
@@ -62,33 +62,33 @@ public class BeginDownloadLabelFilesCompletedEventArgs extends AsyncCompletedEve
 					.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)
 							: generatedCodeAttributeType))
 			{
-				// With inherit set, a boxed flag is written to slot 0, even when this is the
+				// With definedOnly set, a boxed flag is written to slot 0, even when this is the
 				// second or third attribute, so a caller must not read slot positions as attribute
 				// identity in that case.
-				if (!inherit)
+				if (!definedOnly)
 					retVal[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			if (attrType
 					.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)
 							: designerCategoryAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					retVal[1] = new DesignerCategoryAttribute("code");
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			if (attrType
 					.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType(
 							"System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					retVal[2] = new DebuggerStepThroughAttribute();
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			return retVal;

@@ -37,7 +37,7 @@ public class BeginDownloadLabelFilesCompletedEventHandler extends MulticastDeleg
 
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			Object[] retVal = new Object[1];
 
@@ -45,12 +45,12 @@ public class BeginDownloadLabelFilesCompletedEventHandler extends MulticastDeleg
 					.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)
 							: generatedCodeAttributeType))
 			{
-				// A single-slot array: the generated-code attribute, or a boxed inherit flag when
-				// inherit is set.
-				if (!inherit)
+				// A single-slot array: the generated-code attribute, or a boxed definedOnly flag when
+				// definedOnly is set.
+				if (!definedOnly)
 					retVal[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			return retVal;

@@ -52,7 +52,7 @@ public class BeginDownloadShelvedFilesCompletedEventArgs extends AsyncCompletedE
 		private static Type debuggerStepThroughAttributeType;
 		private static Type designerCategoryAttributeType;
 
-		public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			Object[] retVal = new Object[3];
 
@@ -60,10 +60,10 @@ public class BeginDownloadShelvedFilesCompletedEventArgs extends AsyncCompletedE
 					.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)
 							: generatedCodeAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					retVal[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			// Slot order differs from the label-files class: here the debugger attribute is slot 1
@@ -72,21 +72,21 @@ public class BeginDownloadShelvedFilesCompletedEventArgs extends AsyncCompletedE
 					.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType(
 							"System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
 			{
-				// Under inherit, every matching branch overwrites slot 0 with the boxed flag.
-				if (!inherit)
+				// Under definedOnly, every matching branch overwrites slot 0 with the boxed flag.
+				if (!definedOnly)
 					retVal[1] = new DebuggerStepThroughAttribute();
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			if (attrType
 					.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)
 							: designerCategoryAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					retVal[2] = new DesignerCategoryAttribute("code");
 				else if (attrType != null)
-					retVal[0] = Boxer.Box(inherit);
+					retVal[0] = Boxer.Box(definedOnly);
 			}
 
 			return retVal;

@@ -60,10 +60,10 @@ public class BeginHistoryQueryCompletedEventHandler extends MulticastDelegate im
 		public static final __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeAttributeType;
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			Object[] result = new Object[1];
 			if(attributeType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				if(!inherit) result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if(!definedOnly) result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if(attributeType != null) result[0] = Boxer.Box(true);
 			}
 			return result;

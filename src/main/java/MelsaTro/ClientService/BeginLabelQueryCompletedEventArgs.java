@@ -83,18 +83,18 @@ public class BeginLabelQueryCompletedEventArgs extends AsyncCompletedEventArgs i
 		 * match that attribute. Attribute Types are resolved once and cached in static fields.
 		 * GetType with true throws on an unknown name.
 		 */
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			Object[] result = new Object[3];
 			if(attributeType.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-				if(!inherit) result[0] = new DebuggerStepThroughAttribute();
+				if(!definedOnly) result[0] = new DebuggerStepThroughAttribute();
 				else if(attributeType != null) result[0] = Boxer.Box(true);
 			}
 			if(attributeType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				if(!inherit) result[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if(!definedOnly) result[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if(attributeType != null) result[0] = Boxer.Box(true);
 			}
 			if(attributeType.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType : (designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-				if(!inherit) result[2] = new DesignerCategoryAttribute("code");
+				if(!definedOnly) result[2] = new DesignerCategoryAttribute("code");
 				else if(attributeType != null) result[0] = Boxer.Box(true);
 			}
 			return result;

@@ -100,7 +100,7 @@ public class BeginLabelQueryCompletedEventHandler extends MulticastDelegate
         public static final __Attrib _INSTANCE=new __Attrib();
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             int attoffset = 0;
             Object[] ca = new java.lang.Object[1];
             // The attribute Type is resolved by name on first use and cached in a static field.
@@ -108,10 +108,10 @@ public class BeginLabelQueryCompletedEventHandler extends MulticastDelegate
                 ?(GeneratedCodeAttribute__Type=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                 :GeneratedCodeAttribute__Type)
             ) {
-                // With inherit false the slot holds a real attribute object, otherwise a boxed
+                // With definedOnly false the slot holds a real attribute object, otherwise a boxed
                 // true marker. When nothing matches, the single slot stays null, so callers
                 // receive a one-element array either way.
-                if(inherit==false)
+                if(definedOnly==false)
                     ca[attoffset] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (attribType!=null)
                     ca[attoffset] = Boxer.Box(true);

@@ -119,7 +119,7 @@ public class BeginMergeBranchesHistoryQueryCompletedEventArgs extends AsyncCompl
         public static final __Attrib _INSTANCE=new __Attrib();
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             int attoffset = 0;
             // There is one slot per attribute checked below, in the order DesignerCategory,
             // GeneratedCode, DebuggerStepThrough.
@@ -128,9 +128,9 @@ public class BeginMergeBranchesHistoryQueryCompletedEventArgs extends AsyncCompl
                 ?(DesignerCategoryAttribute__Type=Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                 :DesignerCategoryAttribute__Type)
             ) {
-                // A match with inherit false fills that attribute's own slot. When inherit is
+                // A match with definedOnly false fills that attribute's own slot. When definedOnly is
                 // true, every match writes the boxed marker to slot 0 instead.
-                if(inherit==false)
+                if(definedOnly==false)
                     ca[attoffset] = new DesignerCategoryAttribute("code");
                 else if (attribType!=null)
                     ca[0] = Boxer.Box(true);
@@ -142,7 +142,7 @@ public class BeginMergeBranchesHistoryQueryCompletedEventArgs extends AsyncCompl
                 ?(GeneratedCodeAttribute__Type=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                 :GeneratedCodeAttribute__Type)
             ) {
-                if(inherit==false)
+                if(definedOnly==false)
                     ca[attoffset] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (attribType!=null)
                     ca[0] = Boxer.Box(true);
@@ -152,7 +152,7 @@ public class BeginMergeBranchesHistoryQueryCompletedEventArgs extends AsyncCompl
                 ?(DebuggerStepThroughAttribute__Type=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                 :DebuggerStepThroughAttribute__Type)
             ) {
-                if(inherit==false)
+                if(definedOnly==false)
                     ca[attoffset] = new DebuggerStepThroughAttribute();
                 else if (attribType!=null)
                     ca[0] = Boxer.Box(true);

@@ -94,16 +94,16 @@ public class BeginMergeBranchesHistoryQueryCompletedEventHandler extends Multica
         public static final __Attrib _INSTANCE=new __Attrib();
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             int attoffset = 0;
             Object[] ca = new java.lang.Object[1];
             if (attribType.IsAssignableFrom((GeneratedCodeAttribute__Type==null)
                 ?(GeneratedCodeAttribute__Type=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                 :GeneratedCodeAttribute__Type)
             ) {
-                // With inherit false a real attribute is stored, otherwise a boxed true. A
+                // With definedOnly false a real attribute is stored, otherwise a boxed true. A
                 // non-matching type leaves the one slot null.
-                if(inherit==false)
+                if(definedOnly==false)
                     ca[attoffset] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (attribType!=null)
                     ca[attoffset] = Boxer.Box(true);

@@ -116,15 +116,15 @@ public class BeginSaveShelveSetCompletedEventArgs extends AsyncCompletedEventArg
 
         /**
          * Slot 0 is the generated-code attribute, slot 1 debugger step-through, slot 2 designer
-         * category; with create false, real attribute objects fill the slots whose type is
+         * category; with definedOnly false, real attribute objects fill the slots whose type is
          * assignable from the requested type.
          */
-        public Object[] typeCustomAttribs(final Type type, final boolean create) {
+        public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
             final Object[] array= new Object[3];
             // Attribute Type objects are resolved once by name and cached; GetType with true
             // throws if a name cannot be resolved.
             if (type.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (type != null) {
@@ -132,7 +132,7 @@ public class BeginSaveShelveSetCompletedEventArgs extends AsyncCompletedEventArg
                 }
             }
             if (type.IsAssignableFrom((__Attrib.debuggerStepThroughAttributeType == null) ? (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.debuggerStepThroughAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[1] = new DebuggerStepThroughAttribute();
                 }
                 else if (type != null) {
@@ -140,7 +140,7 @@ public class BeginSaveShelveSetCompletedEventArgs extends AsyncCompletedEventArg
                 }
             }
             if (type.IsAssignableFrom((__Attrib.designerCategoryAttributeType == null) ? (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.designerCategoryAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[2] = new DesignerCategoryAttribute("code");
                 }
                 else if (type != null) {

@@ -104,13 +104,13 @@ public class BeginSaveShelveSetCompletedEventHandler extends MulticastDelegate i
         private static Type generatedCodeAttributeType;
 
         /**
-         * With create false, slot 0 holds the generated-code attribute when its type is assignable
+         * With definedOnly false, slot 0 holds the generated-code attribute when its type is assignable
          * from the requested type.
          */
-        public Object[] typeCustomAttribs(final Type type, final boolean create) {
+        public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
             final Object[] array = new Object[1];
             if (type.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (type != null) {

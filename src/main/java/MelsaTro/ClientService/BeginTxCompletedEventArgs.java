@@ -115,12 +115,12 @@ public class BeginTxCompletedEventArgs extends AsyncCompletedEventArgs implement
          * Slot order here differs from the shelve-set class: 0 is debugger step-through, 1
          * designer category, 2 generated code.
          */
-        public Object[] typeCustomAttribs(final Type type, final boolean create) {
+        public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
             final Object[] array = new Object[3];
             // Each attribute Type is resolved once by name and cached; GetType with true throws if
             // it cannot be resolved.
             if (type.IsAssignableFrom((__Attrib.debuggerStepThroughAttributeType == null) ? (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.debuggerStepThroughAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[0] = new DebuggerStepThroughAttribute();
                 }
                 else if (type != null) {
@@ -128,7 +128,7 @@ public class BeginTxCompletedEventArgs extends AsyncCompletedEventArgs implement
                 }
             }
             if (type.IsAssignableFrom((__Attrib.designerCategoryAttributeType == null) ? (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.designerCategoryAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[1] = new DesignerCategoryAttribute("code");
                 }
                 else if (type != null) {
@@ -136,7 +136,7 @@ public class BeginTxCompletedEventArgs extends AsyncCompletedEventArgs implement
                 }
             }
             if (type.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!create) {
+                if (!definedOnly) {
                     array[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (type != null) {

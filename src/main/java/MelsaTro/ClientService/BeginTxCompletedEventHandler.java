@@ -133,18 +133,18 @@ public class BeginTxCompletedEventHandler extends MulticastDelegate implements C
         private static Type generatedCodeAttributeType;
 
         /**
-         * A one-slot array. Slot 0 holds a GeneratedCodeAttribute when inherit is false, or a
-         * boxed true when inherit is true. If type is not assignable from that attribute type, the
+         * A one-slot array. Slot 0 holds a GeneratedCodeAttribute when definedOnly is false, or a
+         * boxed true when definedOnly is true. If type is not assignable from that attribute type, the
          * slot stays null.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] attribs = new Object[1];
             // Passing true makes Type.GetType throw on an unresolvable name, so the cache never
             // holds null after a successful call.
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }

@@ -131,12 +131,12 @@ public class BeginTxImportCompletedEventArgs extends AsyncCompletedEventArgs imp
          * DesignerCategory. A slot is filled only when type is assignable from that attribute's
          * type, so the others stay null.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] attribs = new Object[3];
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     // The name and version strings are reported exactly as shown.
                     attribs[0] = new GeneratedCodeAttribute("wsdl",
@@ -149,7 +149,7 @@ public class BeginTxImportCompletedEventArgs extends AsyncCompletedEventArgs imp
             }
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[1] = new DebuggerStepThroughAttribute();
                 }
@@ -160,7 +160,7 @@ public class BeginTxImportCompletedEventArgs extends AsyncCompletedEventArgs imp
             }
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     // The category string "code" is reported as given.
                     attribs[2] = new DesignerCategoryAttribute("code");

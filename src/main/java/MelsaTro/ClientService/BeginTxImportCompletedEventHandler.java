@@ -133,10 +133,10 @@ public class BeginTxImportCompletedEventHandler extends MulticastDelegate implem
         private static Type generatedCodeAttributeType;
 
         /**
-         * A one-slot array: a GeneratedCodeAttribute when inherit is false, a boxed true when it
+         * A one-slot array: a GeneratedCodeAttribute when definedOnly is false, a boxed true when it
          * is true, or null if type is not assignable from the attribute type.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] attribs = new Object[1];
             // Resolved once with throw-on-failure, then reused from the static field.
@@ -146,7 +146,7 @@ public class BeginTxImportCompletedEventHandler extends MulticastDelegate implem
                                                         = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) 
                                                : generatedCodeAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }

@@ -111,12 +111,12 @@ public class BeginVersionHistoryFavoriteQueryCompletedEventArgs extends AsyncCom
        * Slots are fixed: [0] DesignerCategory, [1] GeneratedCode, [2] DebuggerStepThrough; a slot
        * stays null when the requested type does not match.
        */
-      public Object[] typeCustomAttribs(Type type, boolean inherit) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] attributes = new Object[3];
          // Type.GetType with true throws if the name cannot be resolved; the result is cached in
          // the static field after the first lookup.
          if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[0] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);
@@ -124,7 +124,7 @@ public class BeginVersionHistoryFavoriteQueryCompletedEventArgs extends AsyncCom
          }
 
          if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);
@@ -132,7 +132,7 @@ public class BeginVersionHistoryFavoriteQueryCompletedEventArgs extends AsyncCom
          }
 
          if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[2] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);

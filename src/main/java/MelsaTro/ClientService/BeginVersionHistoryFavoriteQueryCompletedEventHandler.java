@@ -85,12 +85,12 @@ public class BeginVersionHistoryFavoriteQueryCompletedEventHandler extends Multi
       public static final long versionSignature = 1355918497L;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean inherit) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // A single slot, which is filled only when GeneratedCodeAttribute is assignable to the
          // requested type.
          Object[] attributes = new Object[1];
          if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);

@@ -93,12 +93,12 @@ public class BeginVersionHistoryQueryCompletedEventArgs extends AsyncCompletedEv
       private static Type debuggerStepThroughAttributeType;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean inherit) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // Slot order here is [0] DesignerCategory, [1] DebuggerStepThrough, [2] GeneratedCode,
          // which differs from the favorite variant.
          Object[] attributes = new Object[3];
          if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[0] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);
@@ -106,7 +106,7 @@ public class BeginVersionHistoryQueryCompletedEventArgs extends AsyncCompletedEv
          }
 
          if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[1] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);
@@ -116,7 +116,7 @@ public class BeginVersionHistoryQueryCompletedEventArgs extends AsyncCompletedEv
          // The attribute type is resolved once and cached; resolution throws if the type name is
          // not known.
          if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (type != null) {
                attributes[0] = Boxer.Box(true);

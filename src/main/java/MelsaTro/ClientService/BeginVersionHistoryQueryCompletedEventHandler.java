@@ -120,7 +120,7 @@ public class BeginVersionHistoryQueryCompletedEventHandler
          * attribute, and a slot stays null when the type does not match.
          */
         public Object[] typeCustomAttribs( Type type,
-                                           boolean doNewInstances ) {
+                                           boolean definedOnly ) {
             Object[] tmpCustomAttribs = new Object[1];
 
             // The attribute Type is resolved once and cached. Passing true makes lookup failure
@@ -129,7 +129,7 @@ public class BeginVersionHistoryQueryCompletedEventHandler
                     ( generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",
                                                                  true ) ) :
                     generatedCodeAttributeType ) ) {
-                if ( !doNewInstances )
+                if ( !definedOnly )
                     tmpCustomAttribs[0] =
                             new GeneratedCodeAttribute( "wsdl", "4.0.30319.1" );
                 else if ( type != null )

@@ -124,7 +124,7 @@ public class BlameCompletedEventArgs
         private static Type designerCategoryAttributeType;
 
         public Object[] typeCustomAttribs( Type type,
-                                           boolean doNewInstances ) {
+                                           boolean definedOnly ) {
             // Three slots, one for each attribute this type carries: generated-code,
             // debugger-step-through and designer-category. A slot stays null when its attribute
             // does not match the requested type.
@@ -134,7 +134,7 @@ public class BlameCompletedEventArgs
                     ( generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",
                                                                  true ) ) :
                     generatedCodeAttributeType ) ) {
-                if ( !doNewInstances )
+                if ( !definedOnly )
                     tmpCustomAttribs[0] =
                             new GeneratedCodeAttribute( "wsdl", "4.0.30319.1" );
                 else if ( type != null )
@@ -145,7 +145,7 @@ public class BlameCompletedEventArgs
                     ( debuggerStepThroughAttributeType = Type.GetType( "System.Diagnostics.DebuggerStepThroughAttribute",
                                                                        true ) ) :
                     debuggerStepThroughAttributeType ) ) {
-                if ( !doNewInstances )
+                if ( !definedOnly )
                     tmpCustomAttribs[1] =
                             new DebuggerStepThroughAttribute();
                 else if ( type != null )
@@ -156,7 +156,7 @@ public class BlameCompletedEventArgs
                     ( designerCategoryAttributeType = Type.GetType( "System.ComponentModel.DesignerCategoryAttribute",
                                                                     true ) ) :
                     designerCategoryAttributeType ) ) {
-                if ( !doNewInstances )
+                if ( !definedOnly )
                     tmpCustomAttribs[2] =
                             new DesignerCategoryAttribute( "code" );
                 else if ( type != null )

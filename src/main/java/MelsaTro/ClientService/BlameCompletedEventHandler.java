@@ -112,14 +112,14 @@ public class BlameCompletedEventHandler
          * does not match.
          */
         public Object[] typeCustomAttribs( Type type,
-                                           boolean doNewInstances ) {
+                                           boolean definedOnly ) {
             Object[] tmpCustomAttribs = new Object[1];
 
             if ( type.IsAssignableFrom( generatedCodeAttributeType == null ?
                     ( generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute",
                                                                  true ) ) :
                     generatedCodeAttributeType ) ) {
-                if ( !doNewInstances )
+                if ( !definedOnly )
                     tmpCustomAttribs[0] =
                             new GeneratedCodeAttribute( "wsdl", "4.0.30319.1" );
                 else if ( type != null )

@@ -107,12 +107,12 @@ public class BlameRegionCompletedEventArgs extends AsyncCompletedEventArgs imple
 
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean onlyCheck)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// Slots follow a fixed order: 0 designer category, 1 step-through, 2 generated code.
 			Object[] attribs = new Object[3]; 
 			if(type.IsAssignableFrom(__Attrib.designerCategoryAttributeType == null ? __Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : __Attrib.designerCategoryAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[0] = new DesignerCategoryAttribute("code");  
 				} else if(type != null) { 
 					// In check mode every match marks slot 0, so callers test only the first
@@ -121,14 +121,14 @@ public class BlameRegionCompletedEventArgs extends AsyncCompletedEventArgs imple
 				} 
 			}
 			if(type.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType == null ? __Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : __Attrib.debuggerStepThroughAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[1] = new DebuggerStepThroughAttribute();  
 				} else if(type != null) { 
 					attribs[0] = Boxer.Box(true);  
 				} 
 			}
 			if(type.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? __Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : __Attrib.generatedCodeAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");  
 				} else if(type != null) { 
 					attribs[0] = Boxer.Box(true);  

@@ -75,12 +75,12 @@ public class BlameRegionCompletedEventHandler extends MulticastDelegate implemen
 
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean onlyCheck)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// Only one attribute applies here, so in both modes the result goes in slot 0.
 			Object[] attribs = new Object[1]; 
 			if(type.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? __Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : __Attrib.generatedCodeAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");  
 				} else if(type != null) { 
 					attribs[0] = Boxer.Box(true);  

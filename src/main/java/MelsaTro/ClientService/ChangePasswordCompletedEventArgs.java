@@ -93,13 +93,13 @@ public class ChangePasswordCompletedEventArgs extends AsyncCompletedEventArgs im
 
 		private static Type debuggerStepThroughAttributeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean onlyCheck)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// Here the slot order is 0 generated code, 1 designer category, 2 step-through, which
 			// differs from the blame-region args.
 			Object[] attribs = new Object[3]; 
 			if(type.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? __Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : __Attrib.generatedCodeAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");  
 				} else if(type != null) { 
 					// In check mode any match is flagged in slot 0, so callers inspect only that
@@ -108,14 +108,14 @@ public class ChangePasswordCompletedEventArgs extends AsyncCompletedEventArgs im
 				} 
 			}
 			if(type.IsAssignableFrom(__Attrib.designerCategoryAttributeType == null ? __Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : __Attrib.designerCategoryAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[1] = new DesignerCategoryAttribute("code");  
 				} else if(type != null) { 
 					attribs[0] = Boxer.Box(true);  
 				} 
 			}
 			if(type.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType == null ? __Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : __Attrib.debuggerStepThroughAttributeType)){  
-				if(!onlyCheck){
+				if(!definedOnly){
 					attribs[2] = new DebuggerStepThroughAttribute();  
 				} else if(type != null) { 
 					attribs[0] = Boxer.Box(true);  

@@ -100,17 +100,17 @@ public class ChangePasswordCompletedEventHandler extends MulticastDelegate
         private static Type generatedCodeAttributeType;
         /**
          * Returns a one-slot array. The slot stays null unless the requested type is assignable
-         * from GeneratedCodeAttribute. With inherit true it holds a boxed true instead of the
+         * from GeneratedCodeAttribute. With definedOnly true it holds a boxed true instead of the
          * attribute. type is dereferenced first, so it must not be null.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] objs = new Object[1];
             // The Type is resolved once and cached. Passing true makes GetType throw instead of
             // returning null when the name is missing.
             if(type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                     objs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if(type != null)
                     objs[0] = (Object)Boxer.Box(true);

@@ -92,7 +92,7 @@ import system.Type;
         private static Type debuggerStepThroughAttributeType;
         private static Type generatedCodeAttributeType;
         private static Type designerCategoryAttributeType;
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             // There is one slot per attribute: 0 for DebuggerStepThrough, 1 for GeneratedCode and
             // 2 for DesignerCategory. Slots stay null for attributes that are not assignable to
@@ -102,19 +102,19 @@ import system.Type;
             // name is not found. type must be non-null, since it is dereferenced before any null
             // test.
             if(type.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
-                if(!inherit)
+                if(!definedOnly)
                     o[0] = new DebuggerStepThroughAttribute();
                 else
                 if(type != null)
                     o[0] = (Object)Boxer.Box(true);
             if(type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
-                if(!inherit)
+                if(!definedOnly)
                     o[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(type != null)
                     o[0] = (Object)Boxer.Box(true);
             if(type.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
-                if(!inherit)
+                if(!definedOnly)
                     o[2] = new DesignerCategoryAttribute("code");
                 else
                 if(type != null)

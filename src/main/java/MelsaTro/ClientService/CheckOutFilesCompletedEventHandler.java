@@ -95,18 +95,18 @@ public class CheckOutFilesCompletedEventHandler extends MulticastDelegate
 
         private static Type generatedCodeAttributeType;
         /**
-         * Returns a one-slot array. It holds the GeneratedCode attribute when inherit is false and
-         * a boxed true when inherit is true. It stays null when the type does not match. type must
+         * Returns a one-slot array. It holds the GeneratedCode attribute when definedOnly is false and
+         * a boxed true when definedOnly is true. It stays null when the type does not match. type must
          * be non-null.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] objs = new Object[1];
             // The Type is resolved once and cached. Passing true makes GetType throw when the name
             // is missing.
             if(type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                     objs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if(type != null)
                     objs[0] = (Object)Boxer.Box(true);

@@ -127,7 +127,7 @@ public class CloakObjectCompletedEventArgs extends AsyncCompletedEventArgs imple
          * Returns a fixed three-slot array in every case. Slots stay null for attribute types that
          * attribType cannot accept.
          */
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
         {
             // Slot 0 is for GeneratedCode, slot 1 for DebuggerStepThrough and slot 2 for
             // DesignerCategory.
@@ -138,9 +138,9 @@ public class CloakObjectCompletedEventArgs extends AsyncCompletedEventArgs imple
                                     .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                                             true)))))
             {
-                // When inherit is false, the slot holds the attribute object. Otherwise it holds a
+                // When definedOnly is false, the slot holds the attribute object. Otherwise it holds a
                 // boxed true in slot 0.
-                if (!inherit)
+                if (!definedOnly)
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);
@@ -149,8 +149,8 @@ public class CloakObjectCompletedEventArgs extends AsyncCompletedEventArgs imple
                     : (debuggerStepThroughAttributeType = Type
                             .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))))
             {
-                // With inherit set, this branch writes slot 0 rather than slot 1.
-                if (!inherit)
+                // With definedOnly set, this branch writes slot 0 rather than slot 1.
+                if (!definedOnly)
                     attribs[1] = new DebuggerStepThroughAttribute();
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);
@@ -159,8 +159,8 @@ public class CloakObjectCompletedEventArgs extends AsyncCompletedEventArgs imple
                     : (designerCategoryAttributeType = Type.GetType(
                             "System.ComponentModel.DesignerCategoryAttribute", true)))))
             {
-                // With inherit set, this branch also writes slot 0 rather than slot 2.
-                if (!inherit)
+                // With definedOnly set, this branch also writes slot 0 rather than slot 2.
+                if (!definedOnly)
                     attribs[2] = new DesignerCategoryAttribute("code");
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);

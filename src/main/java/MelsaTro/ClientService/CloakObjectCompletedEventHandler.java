@@ -123,7 +123,7 @@ public class CloakObjectCompletedEventHandler extends MulticastDelegate implemen
         public static final long versionSignature = 1355918497;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
         {
             // A single slot for GeneratedCodeAttribute, which stays null when attribType cannot
             // accept that attribute.
@@ -134,8 +134,8 @@ public class CloakObjectCompletedEventHandler extends MulticastDelegate implemen
                                     .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                                             true)))))
             {
-                // With inherit set, a boxed true is stored instead of the attribute object.
-                if (!inherit)
+                // With definedOnly set, a boxed true is stored instead of the attribute object.
+                if (!definedOnly)
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);

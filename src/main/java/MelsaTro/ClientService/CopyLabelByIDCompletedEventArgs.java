@@ -129,7 +129,7 @@ public class CopyLabelByIDCompletedEventArgs extends AsyncCompletedEventArgs imp
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
         {
             // Slot 0 is for GeneratedCode, slot 1 for DebuggerStepThrough and slot 2 for
             // DesignerCategory. Unmatched slots stay null.
@@ -140,8 +140,8 @@ public class CopyLabelByIDCompletedEventArgs extends AsyncCompletedEventArgs imp
                                     .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
                                             true)))))
             {
-                // When inherit is set, a boxed true is stored in slot 0 instead of the attribute.
-                if (!inherit)
+                // When definedOnly is set, a boxed true is stored in slot 0 instead of the attribute.
+                if (!definedOnly)
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);
@@ -150,8 +150,8 @@ public class CopyLabelByIDCompletedEventArgs extends AsyncCompletedEventArgs imp
                     : (debuggerStepThroughAttributeType = Type
                             .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))))
             {
-                // With inherit set, this branch writes slot 0, not slot 1.
-                if (!inherit)
+                // With definedOnly set, this branch writes slot 0, not slot 1.
+                if (!definedOnly)
                     attribs[1] = new DebuggerStepThroughAttribute();
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);
@@ -160,8 +160,8 @@ public class CopyLabelByIDCompletedEventArgs extends AsyncCompletedEventArgs imp
                     : (designerCategoryAttributeType = Type.GetType(
                             "System.ComponentModel.DesignerCategoryAttribute", true)))))
             {
-                // With inherit set, this branch writes slot 0, not slot 2.
-                if (!inherit)
+                // With definedOnly set, this branch writes slot 0, not slot 2.
+                if (!definedOnly)
                     attribs[2] = new DesignerCategoryAttribute("code");
                 else if (attribType != null)
                     attribs[0] = Boxer.Box(true);

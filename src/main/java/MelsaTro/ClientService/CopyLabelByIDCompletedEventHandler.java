@@ -101,7 +101,7 @@ public class CopyLabelByIDCompletedEventHandler extends MulticastDelegate implem
       public static final __Attrib _INSTANCE = new __Attrib();
       private static system.Type generatedCodeAttributeType;
       
-      public Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
+      public Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
       {
          Object[] buffer = new Object[1];
          
@@ -109,9 +109,9 @@ public class CopyLabelByIDCompletedEventHandler extends MulticastDelegate implem
          // cannot be found instead of returning null.
          if(attribType.IsAssignableFrom(CopyLabelByIDCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (CopyLabelByIDCompletedEventHandler.__Attrib.generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : CopyLabelByIDCompletedEventHandler.__Attrib.generatedCodeAttributeType))
          {
-            // With inherit false the real attribute instance is returned; otherwise the slot holds
+            // With definedOnly false the real attribute instance is returned; otherwise the slot holds
             // a boxed true.
-            if(inherit == false) buffer[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
+            if(definedOnly == false) buffer[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
             else if(attribType != null) buffer[0] = Boxer.Box(true);
          }
          

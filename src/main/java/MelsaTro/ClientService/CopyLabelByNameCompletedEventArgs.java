@@ -93,25 +93,25 @@ public class CopyLabelByNameCompletedEventArgs extends AsyncCompletedEventArgs i
       private static system.Type debuggerStepThroughAttributeType;
       private static system.Type designerCategoryAttributeType;
       
-      public Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
+      public Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
       {
          // One slot per attribute: generated-code in 0, step-through in 1, designer-category in 2.
          Object[] buffer = new Object[3];
          
          if(attribType.IsAssignableFrom(CopyLabelByNameCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (CopyLabelByNameCompletedEventArgs.__Attrib.generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : CopyLabelByNameCompletedEventArgs.__Attrib.generatedCodeAttributeType))
          {
-            if(inherit == false) buffer[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
+            if(definedOnly == false) buffer[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
             else if(attribType != null) buffer[0] = Boxer.Box(true);
          }
          // A broad attribType such as a base attribute type can match all three checks.
          if(attribType.IsAssignableFrom(CopyLabelByNameCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (CopyLabelByNameCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : CopyLabelByNameCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))
          {
-            if(inherit == false) buffer[1] = (new system.Diagnostics.DebuggerStepThroughAttribute());
+            if(definedOnly == false) buffer[1] = (new system.Diagnostics.DebuggerStepThroughAttribute());
             else if(attribType != null) buffer[0] = Boxer.Box(true);
          }
          if(attribType.IsAssignableFrom(CopyLabelByNameCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (CopyLabelByNameCompletedEventArgs.__Attrib.designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : CopyLabelByNameCompletedEventArgs.__Attrib.designerCategoryAttributeType))
          {
-            if(inherit == false) buffer[2] = (new system.ComponentModel.DesignerCategoryAttribute("code"));
+            if(definedOnly == false) buffer[2] = (new system.ComponentModel.DesignerCategoryAttribute("code"));
             else if(attribType != null) buffer[0] = Boxer.Box(true);
          }
          

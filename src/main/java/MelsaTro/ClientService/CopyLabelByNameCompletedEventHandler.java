@@ -94,15 +94,15 @@ public class CopyLabelByNameCompletedEventHandler extends MulticastDelegate impl
       public static final __Attrib _INSTANCE = new __Attrib();
       private static system.Type generatedCodeAttributeType;
       
-      public Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
+      public Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
       {
          Object[] buffer = new Object[1];
          
          // Resolves the attribute type once and fails if it is missing.
          if(attribType.IsAssignableFrom(CopyLabelByNameCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (CopyLabelByNameCompletedEventHandler.__Attrib.generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : CopyLabelByNameCompletedEventHandler.__Attrib.generatedCodeAttributeType))
          {
-            // A real instance is returned only when inherit is false.
-            if(inherit == false) buffer[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
+            // A real instance is returned only when definedOnly is false.
+            if(definedOnly == false) buffer[0] = (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
             else if(attribType != null) buffer[0] = Boxer.Box(true);
          }
          

@@ -103,24 +103,24 @@ public class CopyLabelCompletedEventArgs extends AsyncCompletedEventArgs impleme
 		private static Type designerCategoryAttributeType;
 		private static Type generatedCodeAttributeType;
 		
-		public Object[] typeCustomAttribs(Type type, boolean forConstruction) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			// Slot 0 is DesignerCategory, slot 1 DebuggerStepThrough, slot 2 GeneratedCode; slots
 			// for types not assignable to the requested type stay null.
 			Object[] customAttribs = new Object[3];
 			if (type.IsAssignableFrom((designerCategoryAttributeType == null) ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[0] = new DesignerCategoryAttribute("code");
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			}
 			if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[1] = new DebuggerStepThroughAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			}
 			if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);

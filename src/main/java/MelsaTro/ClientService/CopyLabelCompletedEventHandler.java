@@ -97,11 +97,11 @@ public class CopyLabelCompletedEventHandler extends MulticastDelegate implements
 		
 		private static Type generatedCodeAttributeType;
 		
-		public Object[] typeCustomAttribs(Type type, boolean forConstruction) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			// Only the GeneratedCode attribute is described, so a single slot is enough.
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);

@@ -89,25 +89,25 @@ public class DeleteHistoryFavoriteCompletedEventArgs extends AsyncCompletedEvent
 		private static Type debuggerStepThroughAttributeType;
 		private static Type designerCategoryAttributeType;
 		
-		public Object[] typeCustomAttribs(Type type, boolean forConstruction) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			// The order here differs from the CopyLabel args class: slot 0 is GeneratedCode, 1
 			// DebuggerStepThrough, 2 DesignerCategory. Any code that reads the slots by position
 			// depends on this order.
 			Object[] customAttribs = new Object[3];
 			if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			}
 			if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[1] = new DebuggerStepThroughAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			}
 			if (type.IsAssignableFrom((designerCategoryAttributeType == null) ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)) {
-				if (!forConstruction)
+				if (!definedOnly)
 					customAttribs[2] = new DesignerCategoryAttribute("code");
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);

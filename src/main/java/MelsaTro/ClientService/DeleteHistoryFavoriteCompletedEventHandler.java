@@ -137,7 +137,7 @@ package MelsaTro.ClientService;
          * Returns a one-slot array that stays null unless the requested type can hold the code
          * attribute; a null attribType throws here before the later null check.
          */
-        public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
+        public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
 		{
 			java.lang.Object[] attribs = new java.lang.Object[1];
 			
@@ -145,14 +145,14 @@ package MelsaTro.ClientService;
 			// cannot be found.
 			if(attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				if(inherit == false)
+				if(definedOnly == false)
 				{
-					// With inherit false the real attribute object is returned.
+					// With definedOnly false the real attribute object is returned.
 					attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
 				else if(attribType != null)
 				{
-					// With inherit true, a boxed true is returned as a marker in place of the
+					// With definedOnly true, a boxed true is returned as a marker in place of the
 					// attribute.
 					attribs[0] = clr.compiler.Boxer.Box(true);
 				}

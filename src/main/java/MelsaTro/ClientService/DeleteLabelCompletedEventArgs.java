@@ -99,7 +99,7 @@ package MelsaTro.ClientService;
 		
 		private static system.Type debuggerStepThroughAttributeType;
 		
-        public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
+        public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
 		{
 			// Three slots, one per attribute this type can report; a slot stays null when the
 			// requested type does not match.
@@ -108,7 +108,7 @@ package MelsaTro.ClientService;
 			// Each attribute type is resolved by name once, then cached in its static field.
 			if(attribType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
 			{
-				if(inherit == false)
+				if(definedOnly == false)
 				{
 					attribs[0] = new system.ComponentModel.DesignerCategoryAttribute("code");
 				}
@@ -120,7 +120,7 @@ package MelsaTro.ClientService;
 			
 			if(attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				if(inherit == false)
+				if(definedOnly == false)
 				{
 					attribs[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
@@ -132,7 +132,7 @@ package MelsaTro.ClientService;
 			
 			if(attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
 			{
-				if(inherit == false)
+				if(definedOnly == false)
 				{
 					attribs[2] = new system.Diagnostics.DebuggerStepThroughAttribute();
 				}

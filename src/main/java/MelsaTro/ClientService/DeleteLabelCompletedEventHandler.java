@@ -124,19 +124,19 @@ package MelsaTro.ClientService;
          * A one-slot array, null unless the requested type can hold the code attribute; a null
          * attribType throws before the inner null check.
          */
-        public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
+        public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
 		{
 			java.lang.Object[] attribs = new java.lang.Object[1];
 			
 			if(attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				if(inherit == false)
+				if(definedOnly == false)
 				{
 					attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
 				else if(attribType != null)
 				{
-					// With inherit true, a boxed true stands in for the attribute.
+					// With definedOnly true, a boxed true stands in for the attribute.
 					attribs[0] = clr.compiler.Boxer.Box(true);
 				}
 			}

@@ -86,16 +86,16 @@ public class DeleteShelveSetCompletedEventArgs extends
 		public static final __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = (1355918497L);
 
-		public Object[] typeCustomAttribs(Type attr2Find, boolean inherited) {
+		public Object[] typeCustomAttribs(Type attr2Find, boolean definedOnly) {
 			Object[] retAttributes = new Object[3];
 			// Each slot of the three-element result matches one attribute: slot 0 the
 			// generated-code marker, slot 1 the designer category, slot 2 step-through.
 			if (attr2Find.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType
 					: (generatedCodeAttributeType = Type.GetType(
 							"System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				// With inherited set, only slot 0 is filled, with a boxed true, whatever attribute
+				// With definedOnly set, only slot 0 is filled, with a boxed true, whatever attribute
 				// matched.
-				if (!inherited)
+				if (!definedOnly)
 					retAttributes[0] = new GeneratedCodeAttribute("wsdl",
 							"4.0.30319.1");
 				else if (attr2Find != null)
@@ -104,7 +104,7 @@ public class DeleteShelveSetCompletedEventArgs extends
 			if (attr2Find.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType
 					: (designerCategoryAttributeType = Type.GetType(
 							"System.ComponentModel.DesignerCategoryAttribute", true)))) {
-				if (!inherited)
+				if (!definedOnly)
 					retAttributes[1] = new DesignerCategoryAttribute("code");
 				else if (attr2Find != null)
 					retAttributes[0] = Boxer.Box(true);
@@ -112,7 +112,7 @@ public class DeleteShelveSetCompletedEventArgs extends
 			if (attr2Find.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType
 					: (debuggerStepThroughAttributeType = Type.GetType(
 							"System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-				if (!inherited)
+				if (!definedOnly)
 					retAttributes[2] = new DebuggerStepThroughAttribute();
 				else if (attr2Find != null)
 					retAttributes[0] = Boxer.Box(true);

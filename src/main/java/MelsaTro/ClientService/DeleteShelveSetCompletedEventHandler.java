@@ -100,14 +100,14 @@ public class DeleteShelveSetCompletedEventHandler extends MulticastDelegate
 		public static final __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = (1355918497L);
 
-		public Object[] typeCustomAttribs(Type attr2Find, boolean inherited) {
+		public Object[] typeCustomAttribs(Type attr2Find, boolean definedOnly) {
 			// Only one attribute is described, so the result holds a single slot.
 			Object[] retAttributes = new Object[1];
 			if (attr2Find.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType
 					: (generatedCodeAttributeType = Type.GetType(
 							"System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				// With inherited set, slot 0 gets a boxed true in place of the attribute.
-				if (!inherited)
+				// With definedOnly set, slot 0 gets a boxed true in place of the attribute.
+				if (!definedOnly)
 					retAttributes[0] = new GeneratedCodeAttribute("wsdl",
 							"4.0.30319.1");
 				else if (attr2Find != null)

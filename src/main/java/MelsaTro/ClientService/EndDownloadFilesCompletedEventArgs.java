@@ -87,16 +87,16 @@ public class EndDownloadFilesCompletedEventArgs extends
 		public static final __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = (1355918497L);
 
-		public Object[] typeCustomAttribs(Type attr2Find, boolean inherited) {
+		public Object[] typeCustomAttribs(Type attr2Find, boolean definedOnly) {
 			Object[] retAttributes = new Object[3];
 			// Slot order here is step-through at 0, designer category at 1 and generated code at
 			// 2, the reverse of the delete-shelve-set args.
 			if (attr2Find.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType
 					: (debuggerStepThroughAttributeType = Type.GetType(
 							"System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-				// With inherited set, every matching attribute writes a boxed true into slot 0,
+				// With definedOnly set, every matching attribute writes a boxed true into slot 0,
 				// never into slots 1 or 2.
-				if (!inherited)
+				if (!definedOnly)
 					retAttributes[0] = new DebuggerStepThroughAttribute();
 				else if (attr2Find != null)
 					retAttributes[0] = Boxer.Box(true);
@@ -104,7 +104,7 @@ public class EndDownloadFilesCompletedEventArgs extends
 			if (attr2Find.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType
 					: (designerCategoryAttributeType = Type.GetType(
 							"System.ComponentModel.DesignerCategoryAttribute", true)))) {
-				if (!inherited)
+				if (!definedOnly)
 					retAttributes[1] = new DesignerCategoryAttribute("code");
 				else if (attr2Find != null)
 					retAttributes[0] = Boxer.Box(true);
@@ -112,7 +112,7 @@ public class EndDownloadFilesCompletedEventArgs extends
 			if (attr2Find.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType
 					: (generatedCodeAttributeType = Type.GetType(
 							"System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				if (!inherited)
+				if (!definedOnly)
 					retAttributes[2] = new GeneratedCodeAttribute("wsdl",
 							"4.0.30319.1");
 				else if (attr2Find != null)

@@ -100,14 +100,14 @@ public class EndDownloadFilesCompletedEventHandler extends MulticastDelegate imp
   {
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean) {
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly) {
       Object[] arrayOfObject = new Object[1];
       // The attribute Type is looked up once and cached; paramType must be non-null here, or
       // IsAssignableFrom is called on null before the later null check.
       if (paramType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
         // When the flag is false the attribute instance is returned; when it is true the slot
         // holds only a boxed true marker.
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (paramType != null)
           arrayOfObject[0] = Boxer.Box(true);

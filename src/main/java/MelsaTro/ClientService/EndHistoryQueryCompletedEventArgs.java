@@ -82,26 +82,26 @@ public class EndHistoryQueryCompletedEventArgs extends AsyncCompletedEventArgs i
     private static Type designerCategoryAttributeType;
     private static Type debuggerStepThroughAttributeType;
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean) {
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly) {
       // One slot per attribute: 0 GeneratedCode, 1 DesignerCategory, 2 DebuggerStepThrough; slots
       // for attributes that do not match paramType stay null.
       Object[] arrayOfObject = new Object[3];
       if (paramType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (paramType != null)
           arrayOfObject[0] = Boxer.Box(true);
       }
       // With the flag set, this branch writes its marker into slot 0, not slot 1.
       if (paramType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[1] = new DesignerCategoryAttribute("code");
         else if (paramType != null)
           arrayOfObject[0] = Boxer.Box(true);
       }
       // Like the branch above, the flagged case writes slot 0, not slot 2.
       if (paramType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[2] = new DebuggerStepThroughAttribute();
         else if (paramType != null)
           arrayOfObject[0] = Boxer.Box(true);

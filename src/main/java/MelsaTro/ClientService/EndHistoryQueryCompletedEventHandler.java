@@ -92,11 +92,11 @@ public class EndHistoryQueryCompletedEventHandler extends MulticastDelegate impl
   {
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type paramType, boolean paramBoolean) {
+    public Object[] typeCustomAttribs(Type paramType, boolean definedOnly) {
       Object[] arrayOfObject = new Object[1];
       // paramType must not be null; the attribute Type is cached after its first lookup.
       if (paramType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!paramBoolean)
+        if (!definedOnly)
           arrayOfObject[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (paramType != null)
           arrayOfObject[0] = Boxer.Box(true);

@@ -54,7 +54,7 @@ public class EndLabelQueryCompletedEventArgs extends AsyncCompletedEventArgs imp
         private static system.Type typeGeneratedCodeAttribute;
         private static system.Type typeDebuggerStepThroughAttribute;
         private static system.Type typeDesignerCategoryAttribute;
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly) {
             // Each attribute type has a fixed slot in this array. Slots whose type is not
             // assignable to attributeType stay null.
             Object[] result = new Object[3];
@@ -62,15 +62,15 @@ public class EndLabelQueryCompletedEventArgs extends AsyncCompletedEventArgs imp
             // field. Passing true makes the lookup throw if the type is missing, instead of
             // caching null.
             if(attributeType.IsAssignableFrom(typeGeneratedCodeAttribute==null?(EndLabelQueryCompletedEventArgs.__Attrib.typeGeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)): EndLabelQueryCompletedEventArgs.__Attrib.typeGeneratedCodeAttribute)){
-                if(!inherit) result[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
+                if(!definedOnly) result[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(typeDebuggerStepThroughAttribute==null?(EndLabelQueryCompletedEventArgs.__Attrib.typeDebuggerStepThroughAttribute = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)): EndLabelQueryCompletedEventArgs.__Attrib.typeDebuggerStepThroughAttribute)){
-                if(!inherit) result[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
+                if(!definedOnly) result[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(typeDesignerCategoryAttribute==null?(EndLabelQueryCompletedEventArgs.__Attrib.typeDesignerCategoryAttribute = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)): EndLabelQueryCompletedEventArgs.__Attrib.typeDesignerCategoryAttribute)){
-                if(!inherit) result[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
+                if(!definedOnly) result[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             return result;

@@ -36,11 +36,11 @@ public class EndLabelQueryCompletedEventHandler extends MulticastDelegate implem
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
         private static system.Type typeGeneratedCodeAttribute;
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly) {
             // Only one attribute is described, so the array has a single slot.
             Object[] result = new Object[1];
             if(attributeType.IsAssignableFrom(typeGeneratedCodeAttribute==null?(EndLabelQueryCompletedEventHandler.__Attrib.typeGeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)): EndLabelQueryCompletedEventHandler.__Attrib.typeGeneratedCodeAttribute)){
-                if(!inherit) result[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
+                if(!definedOnly) result[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             return result;

@@ -55,22 +55,22 @@ public class EndSaveShelveSetCompletedEventArgs extends AsyncCompletedEventArgs 
         private static system.Type typeDebuggerStepThroughAttribute;
         private static system.Type typeGeneratedCodeAttribute;
         private static system.Type typeDesignerCategoryAttribute;
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly) {
             // Slots follow the order of the checks below: step-through, then generated-code, then
             // designer category.
             Object[] result = new Object[3];
             // The type is resolved by name once, then cached. Resolution throws if the type cannot
             // be found.
             if(attributeType.IsAssignableFrom(typeDebuggerStepThroughAttribute==null?(EndSaveShelveSetCompletedEventArgs.__Attrib.typeDebuggerStepThroughAttribute = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)): EndSaveShelveSetCompletedEventArgs.__Attrib.typeDebuggerStepThroughAttribute)){
-                if(!inherit) result[0] = new system.Diagnostics.DebuggerStepThroughAttribute();
+                if(!definedOnly) result[0] = new system.Diagnostics.DebuggerStepThroughAttribute();
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(typeGeneratedCodeAttribute==null?(EndSaveShelveSetCompletedEventArgs.__Attrib.typeGeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)): EndSaveShelveSetCompletedEventArgs.__Attrib.typeGeneratedCodeAttribute)){
-                if(!inherit) result[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
+                if(!definedOnly) result[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             if(attributeType.IsAssignableFrom(typeDesignerCategoryAttribute==null?(EndSaveShelveSetCompletedEventArgs.__Attrib.typeDesignerCategoryAttribute = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)): EndSaveShelveSetCompletedEventArgs.__Attrib.typeDesignerCategoryAttribute)){
-                if(!inherit) result[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
+                if(!definedOnly) result[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
                 else if(attributeType!=null) result[0] = Boxer.Box(true);
             }
             return result;

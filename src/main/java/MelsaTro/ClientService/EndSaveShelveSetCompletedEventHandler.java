@@ -113,7 +113,7 @@ public class EndSaveShelveSetCompletedEventHandler extends MulticastDelegate imp
 		public static final long versionSignature = 1355918497l;
 		//##################################################
 		@SuppressWarnings("unchecked")
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherited)
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly)
 		{
 			// The array has one slot per attribute this type reports. Here that is a single
 			// GeneratedCodeAttribute.
@@ -123,9 +123,9 @@ public class EndSaveShelveSetCompletedEventHandler extends MulticastDelegate imp
 			// here, before the later type != null check is reached.
 			if (type.IsAssignableFrom(__generatedCodeAttributeType == null ? __generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : __generatedCodeAttributeType))
 			{
-				// When not inherited, the slot holds an attribute instance. Otherwise it holds a
+				// When definedOnly is false, the slot holds an attribute instance. Otherwise it holds a
 				// boxed true.
-				if (!inherited)
+				if (!definedOnly)
 				{
 					// The attribute values are fixed strings. Callers reading tool name and
 					// version see exactly these.
@@ -133,7 +133,7 @@ public class EndSaveShelveSetCompletedEventHandler extends MulticastDelegate imp
 				}//end if
 				else if (type != null)
 				{
-					// Reached only when inherited is true. The slot then holds a boxed true rather
+					// Reached only when definedOnly is true. The slot then holds a boxed true rather
 					// than an attribute instance.
 					attribArray[0] = clr.compiler.Boxer.Box(true);
 				}//end else if

@@ -113,7 +113,7 @@ public class EndTxCompletedEventArgs extends AsyncCompletedEventArgs implements 
 		public static final long versionSignature = 1355918497l;
 		//##################################################
 		@SuppressWarnings("unchecked")
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherited)
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly)
 		{
 			// Three slots, one per reported attribute. Slot 0 is GeneratedCode, 1 is
 			// DebuggerStepThrough, 2 is DesignerCategory.
@@ -123,7 +123,7 @@ public class EndTxCompletedEventArgs extends AsyncCompletedEventArgs implements 
 			if (type.IsAssignableFrom(__generatedCodeAttributeType == null ? __generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : __generatedCodeAttributeType))
 			{
 				// Without inheritance each matching slot receives a fresh attribute instance.
-				if (!inherited)
+				if (!definedOnly)
 				{
 					// Fixed tool name and version strings, reported verbatim.
 					attribArray[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
@@ -137,7 +137,7 @@ public class EndTxCompletedEventArgs extends AsyncCompletedEventArgs implements 
 			// Same lookup-and-cache pattern as above, for DebuggerStepThroughAttribute.
 			if (type.IsAssignableFrom(__debuggerStepThroughAttributeType == null ? __debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : __debuggerStepThroughAttributeType))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					// A parameterless attribute. A new instance is created on every call.
 					attribArray[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
@@ -150,7 +150,7 @@ public class EndTxCompletedEventArgs extends AsyncCompletedEventArgs implements 
 			// Same lookup-and-cache pattern, for DesignerCategoryAttribute.
 			if (type.IsAssignableFrom(__designerCategoryAttributeType == null ? __designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : __designerCategoryAttributeType))
 			{
-				if (!inherited)
+				if (!definedOnly)
 				{
 					// The category string "code" is reported as given.
 					attribArray[2] = new system.ComponentModel.DesignerCategoryAttribute("code");

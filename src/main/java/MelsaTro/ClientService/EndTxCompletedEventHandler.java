@@ -112,7 +112,7 @@ public class EndTxCompletedEventHandler extends MulticastDelegate implements Clo
 		public static final long versionSignature = 1355918497l;
 		//##################################################
 		@SuppressWarnings("unchecked")
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherited)
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly)
 		{
 			// One slot, for GeneratedCodeAttribute only.
 			java.lang.Object[] attribArray = new java.lang.Object[1];
@@ -120,16 +120,16 @@ public class EndTxCompletedEventHandler extends MulticastDelegate implements Clo
 			// lookup throws if the name cannot be found.
 			if (type.IsAssignableFrom(__generatedCodeAttributeType == null ? __generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : __generatedCodeAttributeType))
 			{
-				// A non-inherited query gets an attribute instance. An inherited one gets a boxed
+				// A query with definedOnly false gets an attribute instance; one with it true gets a boxed
 				// true.
-				if (!inherited)
+				if (!definedOnly)
 				{
 					// Reports fixed tool and version strings.
 					attribArray[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}//end if
 				else if (type != null)
 				{
-					// Reached only for inherited queries with a non-null type.
+					// Reached only for definedOnly queries with a non-null type.
 					attribArray[0] = clr.compiler.Boxer.Box(true);
 				}//end else if
 			}//end if

@@ -113,16 +113,16 @@ public class EndVersionHistoryQueryCompletedEventArgs extends AsyncCompletedEven
         private static Type generatedCodeAttributeType;
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
-        public Object[] typeCustomAttribs(Type attrForType, boolean includeHeirs) {
+        public Object[] typeCustomAttribs(Type attrForType, boolean definedOnly) {
             // One slot per declared attribute. Slots that do not match attrForType stay null.
             Object[] atts = new Object[3];
             // Attribute types are resolved lazily with throwOnError set to true, so a missing type
             // fails immediately rather than being cached as null.
             if (attrForType.IsAssignableFrom(generatedCodeAttributeType != null ?
                         generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) ) )) {
-                // Without includeHeirs the actual attribute instance is returned. With it, only a
+                // Without definedOnly the actual attribute instance is returned. With it, only a
                 // boxed true marker is stored.
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);
@@ -130,7 +130,7 @@ public class EndVersionHistoryQueryCompletedEventArgs extends AsyncCompletedEven
             }
             if (attrForType.IsAssignableFrom(debuggerStepThroughAttributeType != null ?
                         debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) ) )) {
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[1] = new DebuggerStepThroughAttribute();
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);
@@ -138,7 +138,7 @@ public class EndVersionHistoryQueryCompletedEventArgs extends AsyncCompletedEven
             }
             if (attrForType.IsAssignableFrom(designerCategoryAttributeType != null ?
                         designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) ) )) {
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[2] = new DesignerCategoryAttribute("code");
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);

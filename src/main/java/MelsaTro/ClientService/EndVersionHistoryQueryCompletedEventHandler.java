@@ -108,14 +108,14 @@ public class EndVersionHistoryQueryCompletedEventHandler extends MulticastDelega
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
-        public Object[] typeCustomAttribs(Type attrForType, boolean includeHeirs) {
+        public Object[] typeCustomAttribs(Type attrForType, boolean definedOnly) {
             // A single slot, because only one attribute is declared on this delegate type.
             Object[] atts = new Object[1];
             if (attrForType.IsAssignableFrom(generatedCodeAttributeType != null ?
                         generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) ) )) {
-                // Without includeHeirs the attribute instance itself is returned. Otherwise only a
+                // Without definedOnly the attribute instance itself is returned. Otherwise only a
                 // boxed true marker goes in the slot.
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);

@@ -112,7 +112,7 @@ public class FindInFilesByFileListCompletedEventArgs extends AsyncCompletedEvent
         private static Type designerCategoryAttributeType;
         private static Type generatedCodeAttributeType;
         private static Type debuggerStepThroughAttributeType;
-        public Object[] typeCustomAttribs(Type attrForType, boolean includeHeirs) {
+        public Object[] typeCustomAttribs(Type attrForType, boolean definedOnly) {
             // Three slots, in the order DesignerCategory, GeneratedCode, DebuggerStepThrough,
             // which differs from the order used by the other args class.
             Object[] atts = new Object[3];
@@ -120,9 +120,9 @@ public class FindInFilesByFileListCompletedEventArgs extends AsyncCompletedEvent
             // instead of being cached as null.
             if (attrForType.IsAssignableFrom(designerCategoryAttributeType != null ?
                         designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) ) )) {
-                // Real attribute instances are returned only when includeHeirs is false. Otherwise
+                // Real attribute instances are returned only when definedOnly is false. Otherwise
                 // a boxed true marker is stored.
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[0] = new DesignerCategoryAttribute("code");
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);
@@ -130,7 +130,7 @@ public class FindInFilesByFileListCompletedEventArgs extends AsyncCompletedEvent
             }
             if (attrForType.IsAssignableFrom(generatedCodeAttributeType != null ?
                         generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) ) )) {
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);
@@ -138,7 +138,7 @@ public class FindInFilesByFileListCompletedEventArgs extends AsyncCompletedEvent
             }
             if (attrForType.IsAssignableFrom(debuggerStepThroughAttributeType != null ?
                         debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) ) )) {
-                if ( !includeHeirs ) {
+                if ( !definedOnly ) {
                     atts[2] = new DebuggerStepThroughAttribute();
                 } else if (attrForType != null) {
                     atts[0] = Boxer.Box(true);

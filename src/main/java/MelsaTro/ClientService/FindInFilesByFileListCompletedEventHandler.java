@@ -130,7 +130,7 @@ public static final FindInFilesByFileListCompletedEventHandler.__Attrib _INSTANC
 
 public static final long versionSignature = FindInFilesByFileListCompletedEventHandler.versionSignature;
 
-public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 {
 	Object[] result = new Object[1];
 
@@ -138,8 +138,8 @@ public Object[] typeCustomAttribs(Type attrType, boolean inherit)
 	// unresolvable name throws instead of returning null.
 	if(attrType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
 	{
-		// With inherit set, the slot receives a boxed true rather than an attribute instance.
-		if(!inherit)
+		// With definedOnly set, the slot receives a boxed true rather than an attribute instance.
+		if(!definedOnly)
 		result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 		else if(attrType != null)
 			result[0] = Boxer.Box(true);

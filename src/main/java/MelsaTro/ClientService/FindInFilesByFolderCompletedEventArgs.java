@@ -127,7 +127,7 @@ public static final FindInFilesByFolderCompletedEventArgs.__Attrib _INSTANCE = n
 
 public static final long versionSignature = FindInFilesByFolderCompletedEventArgs.versionSignature;
 
-public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 {
 	// One slot per attribute type: 0 for DesignerCategory, 1 for GeneratedCode, 2 for
 	// DebuggerStepThrough. Slots that don't match stay null.
@@ -135,21 +135,21 @@ public Object[] typeCustomAttribs(Type attrType, boolean inherit)
 
 	if(attrType.IsAssignableFrom(__Attrib.designerCategoryAttributeType != null ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
 	{
-		if(!inherit)
+		if(!definedOnly)
 		result[0] = new DesignerCategoryAttribute("code");
 		else if(attrType != null)
 			result[0] = Boxer.Box(true);
 	}
 	if(attrType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
 	{
-		if(!inherit)
+		if(!definedOnly)
 		result[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 		else if(attrType != null)
 			result[0] = Boxer.Box(true);
 	}
 	if(attrType.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType != null ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
 	{
-		if(!inherit)
+		if(!definedOnly)
 		result[2] = new DebuggerStepThroughAttribute();
 		else if(attrType != null)
 			result[0] = Boxer.Box(true);

@@ -121,7 +121,7 @@ public static final FindInFilesByFolderCompletedEventHandler.__Attrib _INSTANCE 
 
 public static final long versionSignature = FindInFilesByFolderCompletedEventHandler.versionSignature;
 
-public Object[] typeCustomAttribs(Type attrType, boolean inherit)
+public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 {
 	Object[] result = new Object[1];
 
@@ -129,7 +129,7 @@ public Object[] typeCustomAttribs(Type attrType, boolean inherit)
 	// caching null.
 	if(attrType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
 	{
-		if(!inherit)
+		if(!definedOnly)
 		result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 		else if(attrType != null)
 			result[0] = Boxer.Box(true);

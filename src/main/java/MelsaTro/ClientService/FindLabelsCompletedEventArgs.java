@@ -121,7 +121,7 @@ public class FindLabelsCompletedEventArgs extends AsyncCompletedEventArgs implem
 		private static Type designerCategoryAttributeType;
 
 		// Methods
-		public Object[] typeCustomAttribs(Type attrType, boolean inherited)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			// Slot 0 is DebuggerStepThrough, slot 1 DesignerCategory, slot 2 GeneratedCode;
 			// unmatched slots stay null.
@@ -129,14 +129,14 @@ public class FindLabelsCompletedEventArgs extends AsyncCompletedEventArgs implem
 
 			if(attrType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[0] = new DebuggerStepThroughAttribute();
 				}
 				else
 					if(attrType != null)
 					{
-						// In the inherited case a boxed true is put in slot 0 whichever attribute
+						// In the definedOnly case a boxed true is put in slot 0 whichever attribute
 						// matched, rather than an attribute instance.
 						x[0] = Boxer.Box(true);
 					}
@@ -144,7 +144,7 @@ public class FindLabelsCompletedEventArgs extends AsyncCompletedEventArgs implem
 
 			if(attrType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[1] = new DesignerCategoryAttribute("code");
 				}
@@ -157,7 +157,7 @@ public class FindLabelsCompletedEventArgs extends AsyncCompletedEventArgs implem
 
 			if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}

@@ -118,7 +118,7 @@ public class FindLabelsCompletedEventHandler extends MulticastDelegate implement
 		private static Type generatedCodeAttributeType;
 
 		// Methods
-		public Object[] typeCustomAttribs(Type attrType, boolean inherited)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			// A single slot, for GeneratedCodeAttribute; it stays null when attrType does not
 			// match.
@@ -126,14 +126,14 @@ public class FindLabelsCompletedEventHandler extends MulticastDelegate implement
 
 			if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
 				else
 					if(attrType != null)
 					{
-						// In the inherited case a boxed true takes the place of the attribute
+						// In the definedOnly case a boxed true takes the place of the attribute
 						// instance.
 						x[0] = Boxer.Box(true);
 					}

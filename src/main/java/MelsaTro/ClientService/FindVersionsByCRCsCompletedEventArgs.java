@@ -115,7 +115,7 @@ public class FindVersionsByCRCsCompletedEventArgs extends AsyncCompletedEventArg
 		private static Type designerCategoryAttributeType;
 
 		// Methods
-		public Object[] typeCustomAttribs(Type attrType, boolean inherited)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			// Here slot 0 is GeneratedCode, slot 1 DebuggerStepThrough and slot 2
 			// DesignerCategory, an order that differs from FindLabelsCompletedEventArgs.
@@ -123,7 +123,7 @@ public class FindVersionsByCRCsCompletedEventArgs extends AsyncCompletedEventArg
 
 			if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
@@ -136,14 +136,14 @@ public class FindVersionsByCRCsCompletedEventArgs extends AsyncCompletedEventArg
 
 			if(attrType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[1] = new DebuggerStepThroughAttribute();
 				}
 				else
 					if(attrType != null)
 					{
-						// In the inherited case a boxed true always goes to slot 0, whichever
+						// In the definedOnly case a boxed true always goes to slot 0, whichever
 						// attribute matched.
 						x[0] = Boxer.Box(true);
 					}
@@ -151,7 +151,7 @@ public class FindVersionsByCRCsCompletedEventArgs extends AsyncCompletedEventArg
 
 			if(attrType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
 			{
-				if(!inherited)
+				if(!definedOnly)
 				{
 					x[2] = new DesignerCategoryAttribute("code");
 				}

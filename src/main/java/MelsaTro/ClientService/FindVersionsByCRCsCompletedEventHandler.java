@@ -128,10 +128,10 @@ public class FindVersionsByCRCsCompletedEventHandler extends MulticastDelegate i
     private static Type generatedCodeAttributeType;
     
     /**
-     * With flag false, slot 0 holds a GeneratedCodeAttribute when the requested type can take one;
-     * with flag true it holds boxed true instead. Otherwise the slot stays null.
+     * With definedOnly false, slot 0 holds a GeneratedCodeAttribute when the requested type can take one;
+     * with definedOnly true it holds boxed true instead. Otherwise the slot stays null.
      */
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] result = new Object[1];
       // The attribute Type is resolved once and cached; the true argument makes a failed lookup
@@ -141,7 +141,7 @@ public class FindVersionsByCRCsCompletedEventHandler extends MulticastDelegate i
           "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : 
             generatedCodeAttributeType))
       {
-        if (!flag) {
+        if (!definedOnly) {
           result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if (type != null) {
           result[0] = Boxer.Box(true);

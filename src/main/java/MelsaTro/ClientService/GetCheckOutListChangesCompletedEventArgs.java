@@ -147,10 +147,10 @@ public class GetCheckOutListChangesCompletedEventArgs extends AsyncCompletedEven
     
     /**
      * Result slots 0, 1 and 2 match the GeneratedCode, DebuggerStepThrough and DesignerCategory
-     * attributes. With flag true, every match writes boxed true into slot 0, so slot 0 shows only
+     * attributes. With definedOnly true, every match writes boxed true into slot 0, so slot 0 shows only
      * whether any of them matched.
      */
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] result = new Object[3];
       // Each attribute Type is resolved once and cached; the true argument makes a failed lookup
@@ -160,7 +160,7 @@ public class GetCheckOutListChangesCompletedEventArgs extends AsyncCompletedEven
           "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : 
             generatedCodeAttributeType))
       {
-        if (!flag) {
+        if (!definedOnly) {
           result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if (type != null) {
           result[0] = Boxer.Box(true);
@@ -171,7 +171,7 @@ public class GetCheckOutListChangesCompletedEventArgs extends AsyncCompletedEven
           "System.Diagnostics.DebuggerStepThroughAttribute", true)) : 
             debuggerStepThroughAttributeType))
       {
-        if (!flag) {
+        if (!definedOnly) {
           result[1] = new DebuggerStepThroughAttribute();
         } else if (type != null) {
           result[0] = Boxer.Box(true);
@@ -182,7 +182,7 @@ public class GetCheckOutListChangesCompletedEventArgs extends AsyncCompletedEven
           "System.ComponentModel.DesignerCategoryAttribute", true)) : 
             designerCategoryAttributeType))
       {
-        if (!flag) {
+        if (!definedOnly) {
           result[2] = new DesignerCategoryAttribute("code");
         } else if (type != null) {
           result[0] = Boxer.Box(true);

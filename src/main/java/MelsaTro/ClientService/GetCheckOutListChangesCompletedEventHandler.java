@@ -128,10 +128,10 @@ public class GetCheckOutListChangesCompletedEventHandler extends MulticastDelega
     private static Type generatedCodeAttributeType;
     
     /**
-     * With flag false, slot 0 gets a GeneratedCodeAttribute when the requested type can take one;
-     * with flag true it gets boxed true.
+     * With definedOnly false, slot 0 gets a GeneratedCodeAttribute when the requested type can take one;
+     * with definedOnly true it gets boxed true.
      */
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] result = new Object[1];
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? 
@@ -139,7 +139,7 @@ public class GetCheckOutListChangesCompletedEventHandler extends MulticastDelega
           "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : 
             generatedCodeAttributeType))
       {
-        if (!flag) {
+        if (!definedOnly) {
           result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if (type != null) {
           result[0] = Boxer.Box(true);

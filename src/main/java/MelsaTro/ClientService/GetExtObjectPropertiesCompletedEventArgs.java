@@ -103,12 +103,12 @@ public class GetExtObjectPropertiesCompletedEventArgs extends AsyncCompletedEven
        * DesignerCategory, 2 DebuggerStepThrough. Kinds that do not match stay null. A null type
        * throws at the first IsAssignableFrom.
        */
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] attributes = new Object[3];
          // Each attribute type is resolved once and cached. Type.GetType with true throws if the
          // name cannot be resolved.
          if(type.IsAssignableFrom(generatedCodeAttributeType == null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);
@@ -116,7 +116,7 @@ public class GetExtObjectPropertiesCompletedEventArgs extends AsyncCompletedEven
          }
 
          if(type.IsAssignableFrom(designerCategoryAttributeType == null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[1] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);
@@ -124,7 +124,7 @@ public class GetExtObjectPropertiesCompletedEventArgs extends AsyncCompletedEven
          }
 
          if(type.IsAssignableFrom(debuggerStepThroughAttributeType == null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[2] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);

@@ -95,13 +95,13 @@ public class GetExtObjectPropertiesCompletedEventHandler extends MulticastDelega
       private static Type generatedCodeAttributeType;
 
       /**
-       * Only the GeneratedCode attribute is described, in slot 0. With checkOnly, a boxed true
+       * Only the GeneratedCode attribute is described, in slot 0. With definedOnly, a boxed true
        * marks the match instead of a new attribute. A null type throws at IsAssignableFrom.
        */
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] attributes = new Object[1];
          if(type.IsAssignableFrom(generatedCodeAttributeType == null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);

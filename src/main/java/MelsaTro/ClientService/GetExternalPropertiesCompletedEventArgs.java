@@ -97,12 +97,12 @@ public class GetExternalPropertiesCompletedEventArgs extends AsyncCompletedEvent
        * DesignerCategory. Kinds that do not match stay null. A null type throws at the first
        * IsAssignableFrom.
        */
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] attributes = new Object[3];
          // Each attribute type is resolved once and cached. Type.GetType with true throws if the
          // name cannot be resolved.
          if(type.IsAssignableFrom(generatedCodeAttributeType == null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);
@@ -110,7 +110,7 @@ public class GetExternalPropertiesCompletedEventArgs extends AsyncCompletedEvent
          }
 
          if(type.IsAssignableFrom(debuggerStepThroughAttributeType == null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[1] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);
@@ -118,7 +118,7 @@ public class GetExternalPropertiesCompletedEventArgs extends AsyncCompletedEvent
          }
 
          if(type.IsAssignableFrom(designerCategoryAttributeType == null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attributes[2] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                attributes[0] = Boxer.Box(true);

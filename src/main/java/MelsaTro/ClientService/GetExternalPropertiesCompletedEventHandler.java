@@ -106,7 +106,7 @@ public class GetExternalPropertiesCompletedEventHandler extends MulticastDelegat
 		// Returns a fixed one-slot array. Slot 0 stays null when attribType cannot be assigned
 		// from GeneratedCodeAttribute. An attribType of null makes the IsAssignableFrom call throw
 		// before any check.
-		public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
 		{
 			Object[] result = new Object[1];
 			
@@ -114,7 +114,7 @@ public class GetExternalPropertiesCompletedEventHandler extends MulticastDelegat
 			// a missing type throw instead of returning null.
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if (!inherits)
+				if (!definedOnly)
 					result[0] =  new GeneratedCodeAttribute("wsdl","4.0.30319.1");
 				else if (attribType != null)
 					result[0] = Boxer.Box(true);

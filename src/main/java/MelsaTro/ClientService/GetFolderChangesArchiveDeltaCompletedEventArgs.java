@@ -105,7 +105,7 @@ public class GetFolderChangesArchiveDeltaCompletedEventArgs extends AsyncComplet
 		 * Returns three slots, one per attribute: step-through, designer category and generated
 		 * code. Slots for attributes that attribType cannot be assigned from stay null.
 		 */
-		public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
 		{
 			Object[] result = new Object[3];
 			
@@ -113,7 +113,7 @@ public class GetFolderChangesArchiveDeltaCompletedEventArgs extends AsyncComplet
 			// true makes a missing type throw.
 			if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
 			{
-				if (!inherits)
+				if (!definedOnly)
 					result[0] = new DebuggerStepThroughAttribute();
 				else if (attribType != null)
 					result[0] = Boxer.Box(true);
@@ -121,7 +121,7 @@ public class GetFolderChangesArchiveDeltaCompletedEventArgs extends AsyncComplet
 			
 			if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
 			{
-				if (!inherits)
+				if (!definedOnly)
 					result[1] = new DesignerCategoryAttribute("code");
 				else if (attribType != null)
 					result[0] = Boxer.Box(true);
@@ -129,7 +129,7 @@ public class GetFolderChangesArchiveDeltaCompletedEventArgs extends AsyncComplet
 			
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if (!inherits)
+				if (!definedOnly)
 					result[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attribType != null)
 					result[0] = Boxer.Box(true);

@@ -100,7 +100,7 @@ public class GetFolderChangesArchiveDeltaCompletedEventHandler extends Multicast
 
 		public Object[] typeCustomAttribs(
 			Type attribType, 
-			boolean inherits)
+			boolean definedOnly)
 		{
 			// A single slot, which stays null unless attribType can be assigned from
 			// GeneratedCodeAttribute. A null attribType throws on the IsAssignableFrom call.
@@ -112,7 +112,7 @@ public class GetFolderChangesArchiveDeltaCompletedEventHandler extends Multicast
 						"System.CodeDom.Compiler.GeneratedCodeAttribute", 
 					true) : generatedCodeAttributeType))
 			{
-				if (!inherits)
+				if (!definedOnly)
 					result[0] = new GeneratedCodeAttribute(
 						"wsdl", "4.0.30319.1");
 				else if (attribType != null)

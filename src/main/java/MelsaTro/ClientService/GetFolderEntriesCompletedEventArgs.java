@@ -86,15 +86,15 @@ public class GetFolderEntriesCompletedEventArgs extends AsyncCompletedEventArgs 
       private static Type typeDesignerCategoryAttribute;
       private static Type typeGeneratedCodeAttribute;
 
-      // With checkOnly set, slot 0 only reports that a matching attribute exists.
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      // With definedOnly set, slot 0 only reports that a matching attribute exists.
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // Slots follow declaration order: 0 step-through, 1 designer category, 2 generated code;
-         // with checkOnly set, the later checks also write slot 0.
+         // with definedOnly set, the later checks also write slot 0.
          Object[] attribs = new Object[3];
          // Each attribute type is resolved by name once and cached; with true passed, resolution
          // throws rather than returning null.
          if(type.IsAssignableFrom(typeDebuggerStepThroughAttribute==null?(typeDebuggerStepThroughAttribute=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):typeDebuggerStepThroughAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[0] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);
@@ -102,7 +102,7 @@ public class GetFolderEntriesCompletedEventArgs extends AsyncCompletedEventArgs 
          }
 
          if(type.IsAssignableFrom(typeDesignerCategoryAttribute==null?(typeDesignerCategoryAttribute=Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):typeDesignerCategoryAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[1] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);
@@ -110,7 +110,7 @@ public class GetFolderEntriesCompletedEventArgs extends AsyncCompletedEventArgs 
          }
 
          if(type.IsAssignableFrom(typeGeneratedCodeAttribute==null?(typeGeneratedCodeAttribute=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):typeGeneratedCodeAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);

@@ -83,13 +83,13 @@ public class GetFolderEntriesCompletedEventHandler extends MulticastDelegate imp
       public static final long versionSignature = 1355918497L;
       private static Type typeGeneratedCodeAttribute;
 
-      // With checkOnly set, slot 0 only reports that a matching attribute exists.
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
-         // One slot only, since a single attribute is declared; with checkOnly set it holds a
+      // With definedOnly set, slot 0 only reports that a matching attribute exists.
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
+         // One slot only, since a single attribute is declared; with definedOnly set it holds a
          // boxed true instead of the attribute.
          Object[] attribs = new Object[1];
          if(type.IsAssignableFrom(typeGeneratedCodeAttribute==null?(typeGeneratedCodeAttribute=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):typeGeneratedCodeAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);

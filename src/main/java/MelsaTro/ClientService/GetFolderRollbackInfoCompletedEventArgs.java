@@ -91,15 +91,15 @@ public class GetFolderRollbackInfoCompletedEventArgs extends AsyncCompletedEvent
       private static Type typeGeneratedCodeAttribute;
       private static Type typeDebuggerStepThroughAttribute;
 
-      // With checkOnly set, slot 0 only reports that a matching attribute exists.
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      // With definedOnly set, slot 0 only reports that a matching attribute exists.
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // Slots follow this class's declaration order: 0 designer category, 1 generated code, 2
-         // step-through; with checkOnly set, every match writes slot 0.
+         // step-through; with definedOnly set, every match writes slot 0.
          Object[] attribs = new Object[3];
          // Each attribute type is resolved by name once and cached; with true passed, resolution
          // throws rather than returning null.
          if(type.IsAssignableFrom(typeDesignerCategoryAttribute==null?(typeDesignerCategoryAttribute=Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):typeDesignerCategoryAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[0] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);
@@ -107,7 +107,7 @@ public class GetFolderRollbackInfoCompletedEventArgs extends AsyncCompletedEvent
          }
 
          if(type.IsAssignableFrom(typeGeneratedCodeAttribute==null?(typeGeneratedCodeAttribute=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):typeGeneratedCodeAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);
@@ -115,7 +115,7 @@ public class GetFolderRollbackInfoCompletedEventArgs extends AsyncCompletedEvent
          }
 
          if(type.IsAssignableFrom(typeDebuggerStepThroughAttribute==null?(typeDebuggerStepThroughAttribute=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):typeDebuggerStepThroughAttribute)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[2] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);

@@ -112,16 +112,16 @@ public static class __Attrib extends TypeInfo implements Cloneable
 	public static final __Attrib _INSTANCE = new __Attrib();
     private static Type generatedCodeAttributeType;		
     public static final long versionSignature = 1355918497L;
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
         Object[] custAttribs = new Object[1];
         // The attribute type is resolved once and cached; passing true makes Type.GetType throw
         // rather than return null when the name cannot be resolved.
         if(attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
         {
-            if(!inherits)
+            if(!definedOnly)
             {
-                // With inherits false the slot gets the attribute instance; with inherits true it
+                // With definedOnly false the slot gets the attribute instance; with definedOnly true it
                 // gets a boxed true instead.
                 custAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             }

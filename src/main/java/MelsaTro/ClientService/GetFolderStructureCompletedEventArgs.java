@@ -94,27 +94,27 @@ public static class __Attrib extends TypeInfo implements Cloneable
 	private static Type debuggerStepThroughAttributeType;
 	private static Type designerCategoryAttributeType;
     public static final long versionSignature = 1355918497L;
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
         // One slot per attribute kind: 0 GeneratedCode, 1 DebuggerStepThrough, 2 DesignerCategory;
         // slots whose type does not match stay null.
         Object[] custAttribs = new Object[3];
         if(attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
         {
-            if(!inherits)
+            if(!definedOnly)
             {
                 custAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             }
             else if(attribType != null)
             {
-                // When inherits is true, each matching attribute kind writes its boxed true flag
+                // When definedOnly is true, each matching attribute kind writes its boxed true flag
                 // into slot 0, not into its own slot.
                 custAttribs[0] = Boxer.Box(true);
             }
         }
         if(attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
         {
-            if(!inherits)
+            if(!definedOnly)
             {
                 custAttribs[1] = new DebuggerStepThroughAttribute();
             }
@@ -125,7 +125,7 @@ public static class __Attrib extends TypeInfo implements Cloneable
         }
         if(attribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
         {
-            if(!inherits)
+            if(!definedOnly)
             {
                 custAttribs[2] = new DesignerCategoryAttribute("code");
             }

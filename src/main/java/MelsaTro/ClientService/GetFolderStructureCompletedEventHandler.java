@@ -108,16 +108,16 @@ public static class __Attrib extends TypeInfo implements Cloneable
 	public static final __Attrib _INSTANCE = new __Attrib();
     private static Type generatedCodeAttributeType;		
     public static final long versionSignature = 1355918497L;
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
         Object[] custAttribs = new Object[1];
         // Passing true makes the lookup throw on an unresolvable name; the result is cached in a
         // static field after first use.
         if(attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
         {
-            if(!inherits)
+            if(!definedOnly)
             {
-                // The inherits flag decides the content of slot 0: an attribute instance when
+                // The definedOnly flag decides the content of slot 0: an attribute instance when
                 // false, a boxed true when true.
                 custAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             }

@@ -108,8 +108,8 @@ public class GetHistoryFavoriteItemCompletedEventArgs extends system.ComponentMo
 
 		private static system.Type generatedCodeAttributeType = null;
 
-		// Returns the custom attributes, or a boxed true in slot 0 when inherit is set.
-		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) 
+		// Returns the custom attributes, or a boxed true in slot 0 when definedOnly is set.
+		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) 
 		{
 			// There is one slot per attribute, in the order they are tested: DesignerCategory,
 			// then DebuggerStepThrough, then GeneratedCode. Slots that do not match stay null.
@@ -117,15 +117,15 @@ public class GetHistoryFavoriteItemCompletedEventArgs extends system.ComponentMo
 			// Each attribute Type is looked up once and then cached in its static field. Passing
 			// true to GetType makes a missing type throw instead of caching null.
 			if (attributeType.IsAssignableFrom(__Attrib.designerCategoryAttributeType != null ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-				if (inherit == false) attribs[0] = new DesignerCategoryAttribute("code");
+				if (definedOnly == false) attribs[0] = new DesignerCategoryAttribute("code");
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			if (attributeType.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType != null ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-				if (inherit == false) attribs[1] = new DebuggerStepThroughAttribute();
+				if (definedOnly == false) attribs[1] = new DebuggerStepThroughAttribute();
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				if (inherit == false) attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (definedOnly == false) attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			return attribs;

@@ -96,15 +96,15 @@ public class GetHistoryFavoriteItemCompletedEventHandler extends system.Multicas
 
 		private static system.Type generatedCodeAttributeType = null;
 
-		// Returns the custom attributes, or a boxed true in slot 0 when inherit is set.
-		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) 
+		// Returns the custom attributes, or a boxed true in slot 0 when definedOnly is set.
+		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) 
 		{
 			// Only GeneratedCodeAttribute is tested, so the array has a single slot.
 			java.lang.Object attribs[] = new java.lang.Object[1];
 			// Passing true to GetType makes a missing attribute type throw. Once resolved, the
 			// Type is cached.
 			if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				if (inherit == false) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (definedOnly == false) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			return attribs;

@@ -99,8 +99,8 @@ public class GetHistoryFavoritesCompletedEventArgs extends system.ComponentModel
 
 		private static system.Type designerCategoryAttributeType = null;
 
-		// Returns the custom attributes, or a boxed true in slot 0 when inherit is set.
-		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean inherit) 
+		// Returns the custom attributes, or a boxed true in slot 0 when definedOnly is set.
+		public java.lang.Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) 
 		{
 			// The slot order here is DebuggerStepThrough, then GeneratedCode, then
 			// DesignerCategory.
@@ -108,15 +108,15 @@ public class GetHistoryFavoritesCompletedEventArgs extends system.ComponentModel
 			// Each attribute Type is resolved once and cached. Passing true to GetType throws if
 			// the type is absent.
 			if (attributeType.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType != null ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-				if (inherit == false) attribs[0] = new DebuggerStepThroughAttribute();
+				if (definedOnly == false) attribs[0] = new DebuggerStepThroughAttribute();
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-				if (inherit == false) attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (definedOnly == false) attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			if (attributeType.IsAssignableFrom(__Attrib.designerCategoryAttributeType != null ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-				if (inherit == false) attribs[2] = new DesignerCategoryAttribute("code");
+				if (definedOnly == false) attribs[2] = new DesignerCategoryAttribute("code");
 				else if (attributeType != null) attribs[0] = Boxer.Box(true);
 			}
 			return attribs;

@@ -109,16 +109,16 @@ public class GetHistoryFavoritesCompletedEventHandler
         private static Type generatedCodeAttributeType;
 
         /**
-         * Slot 0 holds the GeneratedCodeAttribute when a_type matches it; with itemsOnly it holds
+         * Slot 0 holds the GeneratedCodeAttribute when a_type matches it; with definedOnly it holds
          * a boxed true instead. Any other type leaves the slot null.
          */
-        public Object[] typeCustomAttribs(Type a_type, boolean itemsOnly)
+        public Object[] typeCustomAttribs(Type a_type, boolean definedOnly)
         {
             Object[] retObjs = new Object[1];
             // The attribute Type is resolved once by name and cached; GetType with true throws if
             // the name cannot be found.
             if( a_type.IsAssignableFrom(((generatedCodeAttributeType == null)?(generatedCodeAttributeType = (Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true))):generatedCodeAttributeType)) )
-                {if( !itemsOnly)
+                {if( !definedOnly)
                     {retObjs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");}
                  else if( a_type != null)
                     {retObjs[0] = Boxer.Box(true);}

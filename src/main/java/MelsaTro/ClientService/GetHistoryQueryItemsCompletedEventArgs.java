@@ -104,27 +104,27 @@ public class GetHistoryQueryItemsCompletedEventArgs
         private static Type generatedCodeAttributeType;
         private static Type debuggerStepThroughAttributeType;
 
-        public Object[] typeCustomAttribs(Type a_type, boolean itemsOnly)
+        public Object[] typeCustomAttribs(Type a_type, boolean definedOnly)
         {
             // One slot per declared attribute: 0 DesignerCategory, 1 GeneratedCode, 2
             // DebuggerStepThrough.
             Object[] retObjs = new Object[3];
             if( a_type.IsAssignableFrom(((designerCategoryAttributeType == null)?(designerCategoryAttributeType = (Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true))):designerCategoryAttributeType)) )
-                {if( !itemsOnly)
+                {if( !definedOnly)
                     {retObjs[0] = new DesignerCategoryAttribute("code");}
                 else if( a_type != null)
                     {retObjs[0] = Boxer.Box(true);}
                 }
-            // With itemsOnly, every matching attribute writes its marker to slot 0, not to its own
+            // With definedOnly, every matching attribute writes its marker to slot 0, not to its own
             // slot.
             if( a_type.IsAssignableFrom(((generatedCodeAttributeType == null)?(generatedCodeAttributeType = (Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true))):generatedCodeAttributeType)) )
-                {if( !itemsOnly)
+                {if( !definedOnly)
                     {retObjs[1] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");}
                  else if( a_type != null)
                     {retObjs[0] = Boxer.Box(true);}
                 }
             if( a_type.IsAssignableFrom(((debuggerStepThroughAttributeType == null)?(debuggerStepThroughAttributeType = (Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true))):debuggerStepThroughAttributeType)) )
-                {if( !itemsOnly)
+                {if( !definedOnly)
                     {retObjs[2] = new DebuggerStepThroughAttribute();}
                  else if( a_type != null)
                     {retObjs[0] = Boxer.Box(true);}

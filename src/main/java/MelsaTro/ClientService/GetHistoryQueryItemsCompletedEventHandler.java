@@ -106,13 +106,13 @@ public class GetHistoryQueryItemsCompletedEventHandler
 
         /**
          * When a_type matches GeneratedCodeAttribute, slot 0 holds the attribute, or a boxed true
-         * when itemsOnly is set; otherwise the slot stays null.
+         * when definedOnly is set; otherwise the slot stays null.
          */
-        public Object[] typeCustomAttribs(Type a_type, boolean itemsOnly)
+        public Object[] typeCustomAttribs(Type a_type, boolean definedOnly)
         {
             Object[] retObjs = new Object[1];
             if( a_type.IsAssignableFrom(((generatedCodeAttributeType == null)?(generatedCodeAttributeType = (Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true))):generatedCodeAttributeType)) )
-                {if( !itemsOnly)
+                {if( !definedOnly)
                     {retObjs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");}
                  else if( a_type != null)
                     {retObjs[0] = Boxer.Box(true);}

@@ -110,22 +110,22 @@ public class GetIntegrationsCompletedEventArgs extends AsyncCompletedEventArgs i
      * Each slot of the returned array belongs to one attribute type. A slot stays null when
      * attributeType does not match that attribute.
      */
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       Object[] attribs = new Object[3];
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        // With inherit false, the real attribute instance is placed in its slot. Otherwise a boxed
+        // With definedOnly false, the real attribute instance is placed in its slot. Otherwise a boxed
         // true marker is stored.
-        if (!(inherit)) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
       {
-        if (!(inherit)) attribs[1] = new DebuggerStepThroughAttribute(); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[1] = new DebuggerStepThroughAttribute(); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
       {
-        if (!(inherit)) attribs[2] = new DesignerCategoryAttribute("code"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[2] = new DesignerCategoryAttribute("code"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       return attribs;
     }

@@ -93,14 +93,14 @@ public class GetIntegrationsCompletedEventHandler extends MulticastDelegate impl
 
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       Object[] attribs = new Object[1];
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        // With inherit false, a real attribute instance is returned. Otherwise a boxed true marker
+        // With definedOnly false, a real attribute instance is returned. Otherwise a boxed true marker
         // is placed in the single slot.
-        if (!(inherit)) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       return attribs;
     }

@@ -92,22 +92,22 @@ public class GetLabelQueryItemsCompletedEventArgs extends AsyncCompletedEventArg
     private static Type debuggerStepThroughAttributeType;
     private static Type designerCategoryAttributeType;
 
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
     {
       // There is one slot per attribute: 0 for generated code, 1 for step-through, and 2 for
       // designer category. Unmatched slots stay null.
       Object[] attribs = new Object[3];
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        if (!(inherit)) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
       {
-        if (!(inherit)) attribs[1] = new DebuggerStepThroughAttribute(); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[1] = new DebuggerStepThroughAttribute(); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
       {
-        if (!(inherit)) attribs[2] = new DesignerCategoryAttribute("code"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
+        if (!(definedOnly)) attribs[2] = new DesignerCategoryAttribute("code"); else if (attributeType != null) attribs[0] = Boxer.Box(true);
       }
       return attribs;
     }

@@ -79,14 +79,14 @@ public class GetLabelQueryItemsCompletedEventHandler extends MulticastDelegate i
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			Object[] attributes = new Object[1];
 			// The attribute array always has one slot; it stays null when the requested type is
 			// not assignable from GeneratedCodeAttribute.
 			if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-				// With inherit set, a boxed true marks the attribute as present instead of
+				// With definedOnly set, a boxed true marks the attribute as present instead of
 				// building an attribute instance.
-				if (!inherit) attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (!definedOnly) attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null) attributes[0] = Boxer.Box(true);
 			}
 

@@ -124,26 +124,26 @@ public class GetLabelStructureCompletedEventArgs extends AsyncCompletedEventArgs
 		private static Type generatedCodeAttributeType;
 		private static Type debuggerStepThroughAttributeType;
 
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			// Slot 0 is the designer category, slot 1 the generated-code attribute and slot 2 the
 			// step-through attribute; slots whose type does not match stay null.
 			Object[] attributes = new Object[3];
 			// The attribute Type is looked up once and cached in a static field; the lookup is
 			// unsynchronised, so two threads may both resolve it, which does no harm.
 			if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-				if (!inherit) attributes[0] = new DesignerCategoryAttribute("code");
+				if (!definedOnly) attributes[0] = new DesignerCategoryAttribute("code");
 				else if (attributeType != null) attributes[0] = Boxer.Box(true);
 			}
 
 			if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-				// With inherit set, every matching branch writes the boxed true into slot 0 rather
+				// With definedOnly set, every matching branch writes the boxed true into slot 0 rather
 				// than into its own slot.
-				if (!inherit) attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if (!definedOnly) attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null) attributes[0] = Boxer.Box(true);
 			}
 
 			if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-				if (!inherit) attributes[2] = new DebuggerStepThroughAttribute();
+				if (!definedOnly) attributes[2] = new DebuggerStepThroughAttribute();
 				else if (attributeType != null) attributes[0] = Boxer.Box(true);
 			}
 

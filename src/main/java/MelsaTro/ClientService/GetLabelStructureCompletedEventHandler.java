@@ -123,16 +123,16 @@ public class GetLabelStructureCompletedEventHandler extends MulticastDelegate im
 
     /**
      * Returns one slot per attribute this type declares. A slot stays null when the requested type
-     * is not assignable from that attribute. With flag false a slot holds the attribute instance;
-     * with flag true it holds a boxed true.
+     * is not assignable from that attribute. With definedOnly false a slot holds the attribute instance;
+     * with definedOnly true it holds a boxed true.
      */
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attributes = new Object[1];
       // The attribute Type is resolved once and cached. Passing true makes a failed lookup throw
       // instead of returning null.
       if(type.IsAssignableFrom((type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))) {
-        if(!flag)
+        if(!definedOnly)
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if(type != null)
           attributes[0] = Boxer.Box(true);

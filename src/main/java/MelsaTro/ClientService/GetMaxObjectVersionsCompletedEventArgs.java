@@ -113,24 +113,24 @@ public class GetMaxObjectVersionsCompletedEventArgs extends AsyncCompletedEventA
      * Returns three slots, one each for the code, debugger and designer attributes in that order.
      * A slot stays null when the requested type is not assignable from that attribute.
      */
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attributes = new Object[3];
       // Each attribute Type is resolved once and cached. A failed lookup throws.
       if(type.IsAssignableFrom((type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))) {
-        if(!flag)
+        if(!definedOnly)
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if(type != null)
           attributes[0] = Boxer.Box(true);
       }
       if(type.IsAssignableFrom((type$System$Diagnostics$DebuggerStepThroughAttribute != null ? type$System$Diagnostics$DebuggerStepThroughAttribute : (type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) ) {
-        if(!flag)
+        if(!definedOnly)
           attributes[1] = new DebuggerStepThroughAttribute();
         else if(type != null)
           attributes[0] = Boxer.Box(true);
       }
       if(type.IsAssignableFrom((type$System$ComponentModel$DesignerCategoryAttribute != null ? type$System$ComponentModel$DesignerCategoryAttribute : (type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) ) {
-        if(!flag)
+        if(!definedOnly)
           attributes[2] = new DesignerCategoryAttribute("code");
         else if(type != null)
           attributes[0] = Boxer.Box(true);

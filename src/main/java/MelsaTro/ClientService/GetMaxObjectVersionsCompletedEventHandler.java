@@ -109,13 +109,13 @@ public class GetMaxObjectVersionsCompletedEventHandler extends MulticastDelegate
 
     /**
      * One slot for the code attribute. It stays null when the requested type is not assignable
-     * from it. With flag true the slot holds a boxed true instead of the attribute.
+     * from it. With definedOnly true the slot holds a boxed true instead of the attribute.
      */
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attributes = new Object[1];
       if(type.IsAssignableFrom((type$System$CodeDom$Compiler$GeneratedCodeAttribute != null ? type$System$CodeDom$Compiler$GeneratedCodeAttribute : (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) ) {
-        if(!flag)
+        if(!definedOnly)
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if(type != null)
           attributes[0] = Boxer.Box(true);

@@ -197,7 +197,7 @@ public class GetMergeBranchesCommentTemplateInfoCompletedEventArgs extends Async
       addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
     }
 
-    public Object[] typeCustomAttribs(Type type, boolean inherited) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] attributes = new Object[3];
 
       // Each attribute type is resolved on first use and cached; GetType with true throws if the
@@ -206,7 +206,7 @@ public class GetMergeBranchesCommentTemplateInfoCompletedEventArgs extends Async
         debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : 
         debuggerStepThroughAttributeType)) {
         // Each attribute has its own array slot, and slots whose type does not match stay null.
-        if (!inherited) attributes[0] = new DebuggerStepThroughAttribute();
+        if (!definedOnly) attributes[0] = new DebuggerStepThroughAttribute();
         else if (type != null) attributes[0] = Boxer.Box(true);
 
       }
@@ -214,7 +214,7 @@ public class GetMergeBranchesCommentTemplateInfoCompletedEventArgs extends Async
       if (type.IsAssignableFrom(designerCategoryAttributeType == null ? 
         designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : 
         designerCategoryAttributeType)) {
-        if (!inherited) attributes[1] = new DesignerCategoryAttribute("code");
+        if (!definedOnly) attributes[1] = new DesignerCategoryAttribute("code");
         else if (type != null) attributes[0] = Boxer.Box(true);
 
       }
@@ -222,7 +222,7 @@ public class GetMergeBranchesCommentTemplateInfoCompletedEventArgs extends Async
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? 
         generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : 
         generatedCodeAttributeType)) {
-        if (!inherited) attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+        if (!definedOnly) attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (type != null) attributes[0] = Boxer.Box(true);
       }
       return attributes;

@@ -126,14 +126,14 @@ public class GetMergeBranchesCommentTemplateInfoCompletedEventHandler extends Mu
       addBaseType("System.MulticastDelegate");
     }
 
-    public Object[] typeCustomAttribs(Type type, boolean inherited) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       // One slot for the single attribute; it stays null when the requested type does not match.
       Object[] attributes = new Object[1];
 
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? 
         generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : 
         generatedCodeAttributeType)) {
-        if (!inherited) attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+        if (!definedOnly) attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (type != null) attributes[0] = Boxer.Box(true);
       }
       return attributes;

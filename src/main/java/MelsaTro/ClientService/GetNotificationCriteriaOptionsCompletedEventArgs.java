@@ -147,7 +147,7 @@ public class GetNotificationCriteriaOptionsCompletedEventArgs extends AsyncCompl
       addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
     }
 
-    public Object[] typeCustomAttribs(Type type, boolean inherited) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] attributes = new Object[3];
 
       // Attribute types are resolved lazily and cached in static fields; resolution throws if a
@@ -155,7 +155,7 @@ public class GetNotificationCriteriaOptionsCompletedEventArgs extends AsyncCompl
       if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? 
         debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : 
         debuggerStepThroughAttributeType)) {
-        if (!inherited) attributes[0] = new DebuggerStepThroughAttribute();
+        if (!definedOnly) attributes[0] = new DebuggerStepThroughAttribute();
         else if (type != null) attributes[0] = Boxer.Box(true);
 
       }
@@ -165,7 +165,7 @@ public class GetNotificationCriteriaOptionsCompletedEventArgs extends AsyncCompl
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? 
         generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : 
         generatedCodeAttributeType)) {
-        if (!inherited) attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+        if (!definedOnly) attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         else if (type != null) attributes[0] = Boxer.Box(true);
 
       }
@@ -173,7 +173,7 @@ public class GetNotificationCriteriaOptionsCompletedEventArgs extends AsyncCompl
       if (type.IsAssignableFrom(designerCategoryAttributeType == null ? 
         designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : 
         designerCategoryAttributeType)) {
-        if (!inherited) attributes[2] = new DesignerCategoryAttribute("code");
+        if (!definedOnly) attributes[2] = new DesignerCategoryAttribute("code");
         else if (type != null) attributes[0] = Boxer.Box(true);
       }
       return attributes;

@@ -35,7 +35,7 @@ public class GetNotificationCriteriaOptionsCompletedEventHandler extends Multica
     private static Type typeGeneratedCodeAttribute;
 
     @Override
-    public Object[] typeCustomAttribs(final Type type, final boolean inherit)
+    public Object[] typeCustomAttribs(final Type type, final boolean definedOnly)
     {
       final Object[] attribs = new Object[1];
       // The GeneratedCodeAttribute Type is looked up once and kept in a static field. GetType is
@@ -43,9 +43,9 @@ public class GetNotificationCriteriaOptionsCompletedEventHandler extends Multica
       // The slot is filled only when the requested type is assignable from that attribute type.
       if (type.IsAssignableFrom((__Attrib.typeGeneratedCodeAttribute == null) ? (__Attrib.typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.typeGeneratedCodeAttribute))
       {
-        // With inherit false the slot gets a real attribute instance, otherwise a boxed true. An
+        // With definedOnly false the slot gets a real attribute instance, otherwise a boxed true. An
         // unmatched type leaves the slot null, so the array always has length 1.
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }

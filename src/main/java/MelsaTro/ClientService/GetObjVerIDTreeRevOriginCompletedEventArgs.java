@@ -33,7 +33,7 @@ public class GetObjVerIDTreeRevOriginCompletedEventArgs extends AsyncCompletedEv
     private static Type typeDebuggerStepThroughAttribute;
 
     @Override
-    public Object[] typeCustomAttribs(final Type type, final boolean inherit)
+    public Object[] typeCustomAttribs(final Type type, final boolean definedOnly)
     {
       // One slot per attribute kind: 0 generated-code, 1 designer category, 2 debugger
       // step-through. Slots for unmatched types stay null.
@@ -42,7 +42,7 @@ public class GetObjVerIDTreeRevOriginCompletedEventArgs extends AsyncCompletedEv
       // throw rather than cache null.
       if (type.IsAssignableFrom((__Attrib.typeGeneratedCodeAttribute == null) ? (__Attrib.typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.typeGeneratedCodeAttribute))
       {
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
@@ -53,7 +53,7 @@ public class GetObjVerIDTreeRevOriginCompletedEventArgs extends AsyncCompletedEv
       }
       if (type.IsAssignableFrom((__Attrib.typeDesignerCategoryAttribute == null) ? (__Attrib.typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.typeDesignerCategoryAttribute))
       {
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[1] = new DesignerCategoryAttribute("code");
         }
@@ -64,7 +64,7 @@ public class GetObjVerIDTreeRevOriginCompletedEventArgs extends AsyncCompletedEv
       }
       if (type.IsAssignableFrom((__Attrib.typeDebuggerStepThroughAttribute == null) ? (__Attrib.typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.typeDebuggerStepThroughAttribute))
       {
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[2] = new DebuggerStepThroughAttribute();
         }

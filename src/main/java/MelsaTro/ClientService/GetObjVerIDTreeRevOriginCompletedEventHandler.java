@@ -32,16 +32,16 @@ public class GetObjVerIDTreeRevOriginCompletedEventHandler extends MulticastDele
     private static Type typeGeneratedCodeAttribute;
 
     @Override
-    public Object[] typeCustomAttribs(final Type type, final boolean inherit)
+    public Object[] typeCustomAttribs(final Type type, final boolean definedOnly)
     {
       final Object[] attribs = new Object[1];
       // The GeneratedCodeAttribute Type is cached after its first lookup; a missing type throws
       // rather than leaving null cached.
       if (type.IsAssignableFrom((__Attrib.typeGeneratedCodeAttribute == null) ? (__Attrib.typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.typeGeneratedCodeAttribute))
       {
-        // inherit false gives an attribute instance, otherwise a boxed true. A type that does not
+        // definedOnly false gives an attribute instance, otherwise a boxed true. A type that does not
         // match leaves the single slot null.
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }

@@ -72,26 +72,26 @@ public class GetObjectPropertiesCompletedEventArgs extends AsyncCompletedEventAr
 	} 
 
 	public static class __Attrib extends TypeInfo implements Cloneable {
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			Object[] _typeCustomAttribs = new Object[3];
-			// When inherit is true every matching attribute writes a boxed true into slot 0, so
+			// When definedOnly is true every matching attribute writes a boxed true into slot 0, so
 			// later matches overwrite earlier ones; slots 1 and 2 stay null.
 			if (attribType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[0] = new DesignerCategoryAttribute("code");
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			if (attribType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[2] = new DebuggerStepThroughAttribute();
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			return _typeCustomAttribs;

@@ -47,14 +47,14 @@ public class GetObjectPropertiesCompletedEventHandler extends MulticastDelegate 
 	} 
 
 	public static class __Attrib extends TypeInfo implements Cloneable {
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
-			// The array has one slot, so with inherit true or false the result never holds more
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
+			// The array has one slot, so with definedOnly true or false the result never holds more
 			// than one entry.
 			Object[] _typeCustomAttribs = new Object[1];
 			if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			return _typeCustomAttribs;

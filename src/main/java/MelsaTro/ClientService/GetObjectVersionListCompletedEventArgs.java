@@ -69,27 +69,27 @@ public class GetObjectVersionListCompletedEventArgs extends AsyncCompletedEventA
 	} 
 
 	public static class __Attrib extends TypeInfo implements Cloneable {
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			Object[] _typeCustomAttribs = new Object[3];
 			// Attributes are checked in a different order than in
 			// GetObjectPropertiesCompletedEventArgs, so slot indexes differ between the two; with
-			// inherit true only slot 0 is set.
+			// definedOnly true only slot 0 is set.
 			if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			if (attribType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[1] = new DebuggerStepThroughAttribute();
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			if (attribType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-				if (!inherit)
+				if (!definedOnly)
 					_typeCustomAttribs[2] = new DesignerCategoryAttribute("code");
-				else if (inherit == true)
+				else if (definedOnly == true)
 					_typeCustomAttribs[0] = Boxer.Box(true);
 			} 
 			return _typeCustomAttribs;

@@ -102,7 +102,7 @@ public class GetObjectVersionListCompletedEventHandler extends MulticastDelegate
    {
       public static final MelsaTro.ClientService.GetObjectVersionListCompletedEventHandler.__Attrib _INSTANCE = new MelsaTro.ClientService.GetObjectVersionListCompletedEventHandler.__Attrib();
 
-      public Object[] typeCustomAttribs(Type attributeType, boolean inherited)
+      public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
       {
             // The array always has one slot; it stays null when the requested attribute type does
             // not match.
@@ -112,13 +112,13 @@ public class GetObjectVersionListCompletedEventHandler extends MulticastDelegate
                     // check.
                     if(attributeType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true))))
                     {
-                       if(!inherited)
+                       if(!definedOnly)
                        {
                           attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
                        }
                        else if (attributeType != null)
                        {
-                          // With inherited set, slot 0 holds a boxed true in place of an attribute
+                          // With definedOnly set, slot 0 holds a boxed true in place of an attribute
                           // instance.
                           attribs[0] = Boxer.Box(true);
                        }

@@ -96,13 +96,13 @@ public class GetPluginURLByNameCompletedEventArgs extends AsyncCompletedEventArg
        * Slots 0, 1 and 2 hold GeneratedCode, DebuggerStepThrough and DesignerCategory in that
        * order; unmatched slots stay null.
        */
-      public Object[] typeCustomAttribs(Type attributeType, boolean inherited)
+      public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
       {
             Object attribs[] = new Object[3];
             // attributeType is dereferenced here before any null check below.
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true))))
             {
-               if(!inherited)
+               if(!definedOnly)
                {
                   attribs[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.1");
                }
@@ -116,7 +116,7 @@ public class GetPluginURLByNameCompletedEventArgs extends AsyncCompletedEventArg
             }
             if(attributeType.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true))))
             {
-               if(!inherited)
+               if(!definedOnly)
                {
                   attribs[1] = new DebuggerStepThroughAttribute();
                }
@@ -124,7 +124,7 @@ public class GetPluginURLByNameCompletedEventArgs extends AsyncCompletedEventArg
                {
                   if(attributeType != null)
                   {
-                     // With inherited set, each of the three branches writes its boxed true into
+                     // With definedOnly set, each of the three branches writes its boxed true into
                      // slot 0, not into its own slot.
                      attribs[0] = Boxer.Box(true);
                   }
@@ -132,7 +132,7 @@ public class GetPluginURLByNameCompletedEventArgs extends AsyncCompletedEventArg
             }
             if(attributeType.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true))))
             {
-               if(!inherited)
+               if(!definedOnly)
                {
                   attribs[2] = new DesignerCategoryAttribute("code");
                }

@@ -91,7 +91,7 @@ public class GetPluginURLByNameCompletedEventHandler extends MulticastDelegate i
    {
       public static final MelsaTro.ClientService.GetPluginURLByNameCompletedEventHandler.__Attrib _INSTANCE = new MelsaTro.ClientService.GetPluginURLByNameCompletedEventHandler.__Attrib();
 
-      public Object[] typeCustomAttribs(Type attributeType, boolean inherited)
+      public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
       {
             // One slot; null unless attributeType can accept GeneratedCodeAttribute.
             Object attribs[] = new Object[1];  
@@ -99,13 +99,13 @@ public class GetPluginURLByNameCompletedEventHandler extends MulticastDelegate i
                     // helps.
                     if(attributeType.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true))))
                     {
-                       if(!inherited)
+                       if(!definedOnly)
                        {
                           attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.1");
                        }
                        else if (attributeType != null)
                        {
-                          // With inherited set, a boxed true is returned instead of the attribute.
+                          // With definedOnly set, a boxed true is returned instead of the attribute.
                           attribs[0] = Boxer.Box(true);
                        }
                     }            

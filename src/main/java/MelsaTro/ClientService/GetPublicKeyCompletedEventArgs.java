@@ -110,24 +110,24 @@ public class GetPublicKeyCompletedEventArgs extends AsyncCompletedEventArgs impl
 		 * Fills a fixed three-slot array, one per attribute type; slots for attributes that do not
 		 * match stay null.
 		 */
-		public Object[] typeCustomAttribs(Type attrib, boolean inherit)
+		public Object[] typeCustomAttribs(Type attrib, boolean definedOnly)
 		{
 			Object[] $ret = new Object[3];
 			if(attrib.IsAssignableFrom(Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))
 			{
-				// With inherit set, only slot 0 is ever written, with a boxed true, whatever
+				// With definedOnly set, only slot 0 is ever written, with a boxed true, whatever
 				// attribute matched.
-				if(!inherit)$ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if(!definedOnly)$ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			if(attrib.IsAssignableFrom(Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))
 			{
-				if(!inherit)$ret[1] = new DesignerCategoryAttribute("code");
+				if(!definedOnly)$ret[1] = new DesignerCategoryAttribute("code");
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			if(attrib.IsAssignableFrom(Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))
 			{
-				if(!inherit)$ret[2] = new DebuggerStepThroughAttribute();
+				if(!definedOnly)$ret[2] = new DebuggerStepThroughAttribute();
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			return $ret;

@@ -95,13 +95,13 @@ public class GetPublicKeyCompletedEventHandler extends MulticastDelegate impleme
 		
 		public final static long versionSignature = 1355918497L;
 		
-		public Object[] typeCustomAttribs(Type attrib, boolean inherit)
+		public Object[] typeCustomAttribs(Type attrib, boolean definedOnly)
 		{
 			// Only one attribute type is reported, so the array has a single slot.
 			Object[] $ret = new Object[1];
 			if(attrib.IsAssignableFrom(Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))
 			{
-				if(!inherit)$ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if(!definedOnly)$ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			return $ret;

@@ -85,24 +85,24 @@ public class GetRepositoriesCompletedEventArgs extends AsyncCompletedEventArgs i
 		
 		public final static long versionSignature = 1355918497L;
 		
-		public Object[] typeCustomAttribs(Type attrib, boolean inherit)
+		public Object[] typeCustomAttribs(Type attrib, boolean definedOnly)
 		{
 			// Each of the three attribute kinds has its own slot, and any slot with no match stays
 			// null.
 			Object[] $ret = new Object[3];
 			if(attrib.IsAssignableFrom(Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))
 			{
-				if(!inherit)$ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
+				if(!definedOnly)$ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			if(attrib.IsAssignableFrom(Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))
 			{
-				if(!inherit)$ret[1] = new DesignerCategoryAttribute("code");
+				if(!definedOnly)$ret[1] = new DesignerCategoryAttribute("code");
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			if(attrib.IsAssignableFrom(Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))
 			{
-				if(!inherit)$ret[2] = new DebuggerStepThroughAttribute();
+				if(!definedOnly)$ret[2] = new DebuggerStepThroughAttribute();
 					else if(attrib != null)$ret[0] = Boxer.Box(true);
 			}
 			return $ret;

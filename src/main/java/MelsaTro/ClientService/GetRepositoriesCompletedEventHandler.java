@@ -101,16 +101,16 @@ public class GetRepositoriesCompletedEventHandler extends MulticastDelegate impl
 
         public static final __Attrib _INSTANCE = new __Attrib();
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             Object retcustomAttribs[] = new Object[1];
             // The attribute Type is resolved lazily and kept in a static field; GetType is called
             // with true, so a missing type throws instead of returning null.
             if(attributeType.IsAssignableFrom((generatedCodeAttributeType !=  null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                 {
-                    // With inherit false the real attribute instance goes in slot 0; with inherit
+                    // With definedOnly false the real attribute instance goes in slot 0; with definedOnly
                     // true the slot holds a boxed true.
                     retcustomAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else

@@ -92,14 +92,14 @@ public class GetRepositoryInfoCompletedEventArgs extends AsyncCompletedEventArgs
 
         public static final __Attrib _INSTANCE = new __Attrib();
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // One slot per attribute kind: 0 generated-code, 1 debugger-step-through, 2 designer
             // category.
             Object retcustomAttribs[] = new Object[3];
             if(attributeType.IsAssignableFrom((generatedCodeAttributeType !=  null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                 {
                     retcustomAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else
@@ -110,20 +110,20 @@ public class GetRepositoryInfoCompletedEventArgs extends AsyncCompletedEventArgs
             }
             if(attributeType.IsAssignableFrom((debuggerStepThroughAttributeType !=  null) ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                 {
                     retcustomAttribs[1] = new DebuggerStepThroughAttribute();
                 } else
                 if(attributeType != null)
                 {
-                    // With inherit true each matching attribute writes its boxed true into slot 0,
+                    // With definedOnly true each matching attribute writes its boxed true into slot 0,
                     // not into its own slot.
                     retcustomAttribs[0] = Boxer.Box(true);
                 }
             }
             if(attributeType.IsAssignableFrom((designerCategoryAttributeType !=  null) ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                 {
                     // The "code" category marks this as a code class rather than a designer
                     // component.

@@ -96,16 +96,16 @@ public class GetRepositoryInfoCompletedEventHandler extends MulticastDelegate im
 
         public static final __Attrib _INSTANCE = new __Attrib();
 
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             Object retcustomAttribs[] = new Object[1];
             // The attribute Type is resolved once and cached; GetType with true throws if the type
             // is missing.
             if(attributeType.IsAssignableFrom((generatedCodeAttributeType !=  null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if(!inherit)
+                if(!definedOnly)
                 {
-                    // With inherit false slot 0 holds the attribute itself; with inherit true it
+                    // With definedOnly false slot 0 holds the attribute itself; with definedOnly true it
                     // holds a boxed true.
                     retcustomAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else

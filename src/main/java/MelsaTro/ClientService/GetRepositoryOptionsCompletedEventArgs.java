@@ -125,11 +125,11 @@ public class GetRepositoryOptionsCompletedEventArgs extends AsyncCompletedEventA
         private static Type debuggerStepThroughAttributeType;
 
         /**
-         * Each attribute type is resolved once and then cached. When getParents is false, the
+         * Each attribute type is resolved once and then cached. When definedOnly is false, the
          * matching slot gets a real attribute instance; slots for types that do not match stay
          * null, so callers must skip nulls.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean getParents) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] ca = new Object[3];
             // IsAssignableFrom is called on attributeType, so a null attributeType throws here
             // before the later null checks are reached.
@@ -137,7 +137,7 @@ public class GetRepositoryOptionsCompletedEventArgs extends AsyncCompletedEventA
                     .IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = Type
                             .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                             : __Attrib.generatedCodeAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     if (attributeType != null) {
@@ -149,7 +149,7 @@ public class GetRepositoryOptionsCompletedEventArgs extends AsyncCompletedEventA
                     .IsAssignableFrom(__Attrib.designerCategoryAttributeType == null ? (__Attrib.designerCategoryAttributeType = Type
                             .GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                             : __Attrib.designerCategoryAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[1] = new DesignerCategoryAttribute("code");
                 } else {
                     if (attributeType != null) {
@@ -161,7 +161,7 @@ public class GetRepositoryOptionsCompletedEventArgs extends AsyncCompletedEventA
                     .IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType == null ? (__Attrib.debuggerStepThroughAttributeType = Type
                             .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                             : __Attrib.debuggerStepThroughAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[2] = new DebuggerStepThroughAttribute();
                 } else {
                     if (attributeType != null) {

@@ -117,13 +117,13 @@ public class GetRepositoryOptionsCompletedEventHandler extends MulticastDelegate
          * Only GeneratedCodeAttribute is described here, so the result always has length 1. Its
          * single slot is null when attributeType does not match.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean getParents) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] ca = new Object[1];
             if (attributeType
                     .IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = Type
                             .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                             : __Attrib.generatedCodeAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     if (attributeType != null) {

@@ -124,13 +124,13 @@ public class GetRepositoryStructureCompletedEventArgs extends AsyncCompletedEven
          * slot each one fills differs: the category attribute is 0, step-through is 1 and
          * generated-code is 2.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean getParents) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] ca = new Object[3];
             if (attributeType
                     .IsAssignableFrom(__Attrib.designerCategoryAttributeType == null ? (__Attrib.designerCategoryAttributeType = Type
                             .GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                             : __Attrib.designerCategoryAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[0] = new DesignerCategoryAttribute("code");
                 } else {
                     if (attributeType != null) {
@@ -142,7 +142,7 @@ public class GetRepositoryStructureCompletedEventArgs extends AsyncCompletedEven
                     .IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType == null ? (__Attrib.debuggerStepThroughAttributeType = Type
                             .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                             : __Attrib.debuggerStepThroughAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[1] = new DebuggerStepThroughAttribute();
                 } else {
                     if (attributeType != null) {
@@ -154,7 +154,7 @@ public class GetRepositoryStructureCompletedEventArgs extends AsyncCompletedEven
                     .IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = Type
                             .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                             : __Attrib.generatedCodeAttributeType)) {
-                if (!getParents) {
+                if (!definedOnly) {
                     ca[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     if (attributeType != null) {

@@ -113,16 +113,16 @@ public class GetRepositoryStructureCompletedEventHandler
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(final Type attributeType,boolean inherit)
+        public Object[] typeCustomAttribs(final Type attributeType,boolean definedOnly)
         {
             final Object[] ret = new Object[1];
             // The attribute Type is resolved by name with throwOnError true on first use, then
             // cached. A null attributeType throws here before the later null check is reached.
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType!=null?generatedCodeAttributeType:
                     (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)))) {
-            // With inherit false the attribute instance is returned. With inherit true, slot 0
+            // With definedOnly false the attribute instance is returned. With definedOnly true, slot 0
             // holds a boxed true instead.
-            if (!inherit) {
+            if (!definedOnly) {
                 ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (attributeType != null) {
                 ret[0] = Boxer.Box(true);

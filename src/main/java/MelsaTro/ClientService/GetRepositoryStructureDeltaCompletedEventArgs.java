@@ -103,14 +103,14 @@ public class GetRepositoryStructureDeltaCompletedEventArgs
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(final Type attributeType,boolean inherit)
+        public Object[] typeCustomAttribs(final Type attributeType,boolean definedOnly)
         {
             // One slot per attribute kind, in this order: GeneratedCode, DebuggerStepThrough,
             // DesignerCategory. Slots for kinds not matched by attributeType stay null.
             final Object[] ret = new Object[3];
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType!=null?generatedCodeAttributeType:
                     (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                 ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (attributeType != null) {
                 ret[0] = Boxer.Box(true);
@@ -118,17 +118,17 @@ public class GetRepositoryStructureDeltaCompletedEventArgs
             }
             if(attributeType.IsAssignableFrom(debuggerStepThroughAttributeType!=null?debuggerStepThroughAttributeType:
                     (debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                 ret[1] = new DebuggerStepThroughAttribute();
             } else if (attributeType != null) {
-                // In the inherit case every matching kind writes its boxed true into slot 0, not
+                // In the definedOnly case every matching kind writes its boxed true into slot 0, not
                 // into its own slot.
                 ret[0] = Boxer.Box(true);
             }
             }
             if(attributeType.IsAssignableFrom(designerCategoryAttributeType!=null?designerCategoryAttributeType:
                     (designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                 ret[2] = new DesignerCategoryAttribute("code");
             } else if (attributeType != null) {
                 ret[0] = Boxer.Box(true);

@@ -105,14 +105,14 @@ public class GetRepositoryStructureDeltaCompletedEventHandler
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(final Type attributeType,boolean inherit)
+        public Object[] typeCustomAttribs(final Type attributeType,boolean definedOnly)
         {
             final Object[] ret = new Object[1];
             // A null attributeType fails in IsAssignableFrom, so the later null check never
             // decides anything. The attribute Type is loaded on first call and cached.
             if(attributeType.IsAssignableFrom(generatedCodeAttributeType!=null?generatedCodeAttributeType:
                     (generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                 ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if (attributeType != null) {
                 ret[0] = Boxer.Box(true);

@@ -110,7 +110,7 @@ public class GetShelveSetDetailsCompletedEventArgs extends
 		public static final long versionSignature = 1355918497L;
 		// Builds the CLR custom attributes declared on this type.
 		public Object[] typeCustomAttribs(final Type declaredType,
-				final boolean isClass) {
+				final boolean definedOnly) {
 			// Slot 0 is GeneratedCode, slot 1 DesignerCategory, slot 2 DebuggerStepThrough; slots
 			// that do not match stay null.
 			final Object[] arr = new Object[3];
@@ -119,10 +119,10 @@ public class GetShelveSetDetailsCompletedEventArgs extends
 							.GetType(
 									"System.CodeDom.Compiler.GeneratedCodeAttribute",
 									true)) : generatedCodeAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				} else if (declaredType != null) {
-					// With isClass set, only slot 0 is used, as a boolean flag that some declared
+					// With definedOnly set, only slot 0 is used, as a boolean flag that some declared
 					// attribute matches.
 					arr[0] = Boxer.Box(true);
 				}
@@ -131,7 +131,7 @@ public class GetShelveSetDetailsCompletedEventArgs extends
 							.GetType(
 									"System.ComponentModel.DesignerCategoryAttribute",
 									true)) : designerCategoryAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[1] = new DesignerCategoryAttribute("code");
 				} else if (declaredType != null) {
 					// This also sets slot 0, not slot 1, so the flag is shared across all
@@ -142,7 +142,7 @@ public class GetShelveSetDetailsCompletedEventArgs extends
 					.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type
 							.GetType("System.Diagnostics.DebuggerStepThroughAttribute",
 									true)) : debuggerStepThroughAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[2] = new DebuggerStepThroughAttribute();
 				} else if (declaredType != null) {
 					arr[0] = Boxer.Box(true);

@@ -105,7 +105,7 @@ public class GetShelveSetDetailsCompletedEventHandler extends
 		public static final long versionSignature = 1355918497L;
 		// Builds the CLR custom attributes declared on this type.
 		public Object[] typeCustomAttribs(final Type declaredType,
-				final boolean isClass) {
+				final boolean definedOnly) {
 			// This type declares only GeneratedCode, so one slot is enough.
 			final Object[] arr = new Object[1];
 			if (declaredType
@@ -113,7 +113,7 @@ public class GetShelveSetDetailsCompletedEventHandler extends
 							.GetType(
 									"System.CodeDom.Compiler.GeneratedCodeAttribute",
 									true)) : generatedCodeAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				} else if (declaredType != null) {
 					arr[0] = Boxer.Box(true);

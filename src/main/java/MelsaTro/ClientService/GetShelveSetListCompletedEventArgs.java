@@ -105,7 +105,7 @@ public class GetShelveSetListCompletedEventArgs extends
 		public static final long versionSignature = 1355918497L;
 		// Builds the CLR custom attributes declared on this type.
 		public Object[] typeCustomAttribs(final Type declaredType,
-				final boolean isClass) {
+				final boolean definedOnly) {
 			// Slot order here is GeneratedCode, DebuggerStepThrough, DesignerCategory, which
 			// differs from the details args class.
 			final Object[] arr = new Object[3];
@@ -114,7 +114,7 @@ public class GetShelveSetListCompletedEventArgs extends
 							.GetType(
 									"System.CodeDom.Compiler.GeneratedCodeAttribute",
 									true)) : generatedCodeAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				} else if (declaredType != null) {
 					arr[0] = Boxer.Box(true);
@@ -123,7 +123,7 @@ public class GetShelveSetListCompletedEventArgs extends
 					.IsAssignableFrom((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type
 							.GetType("System.Diagnostics.DebuggerStepThroughAttribute",
 									true)) : debuggerStepThroughAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[1] = new DebuggerStepThroughAttribute();
 				} else if (declaredType != null) {
 					// In class mode every matching attribute sets the single flag in slot 0.
@@ -134,7 +134,7 @@ public class GetShelveSetListCompletedEventArgs extends
 							.GetType(
 									"System.ComponentModel.DesignerCategoryAttribute",
 									true)) : designerCategoryAttributeType))
-				if (!isClass) {
+				if (!definedOnly) {
 					arr[2] = new DesignerCategoryAttribute("code");
 				} else if (declaredType != null) {
 					arr[0] = Boxer.Box(true);

@@ -95,30 +95,30 @@ public class GetShelveSetUserListCompletedEventArgs extends AsyncCompletedEventA
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean eval) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // There is one slot per attribute: 0 for GeneratedCode, 1 for DebuggerStepThrough and
             // 2 for DesignerCategory.
             Object[] objectArray = new Object[3];
             if (type.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if(!eval) {
+                if(!definedOnly) {
                     objectArray[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if(type != null) {
                     objectArray[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((debuggerStepThroughAttributeType != null) ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if(!eval) {
+                if(!definedOnly) {
                     objectArray[1] = new DebuggerStepThroughAttribute();
                 } else if(type != null) {
-                    // In eval mode a match writes the flag into slot 0, not slot 1.
+                    // In definedOnly mode a match writes the flag into slot 0, not slot 1.
                     objectArray[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((designerCategoryAttributeType != null) ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if(!eval) {
+                if(!definedOnly) {
                     objectArray[2] = new DesignerCategoryAttribute("code");
                 } else if(type != null) {
-                    // In eval mode a match writes the flag into slot 0 as well, so all three
+                    // In definedOnly mode a match writes the flag into slot 0 as well, so all three
                     // checks report through the same slot.
                     objectArray[0] = Boxer.Box(true);
                 }

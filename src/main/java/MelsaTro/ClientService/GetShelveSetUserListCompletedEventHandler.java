@@ -93,16 +93,16 @@ public class GetShelveSetUserListCompletedEventHandler extends MulticastDelegate
         private static Type generatedCodeAttributeType;
 
         /**
-         * Fills a single slot. In eval mode the slot holds a boxed true marking that the attribute
+         * Fills a single slot. In definedOnly mode the slot holds a boxed true marking that the attribute
          * applies; otherwise it holds the attribute instance. If the requested type does not
          * match, the slot stays null.
          */
-        public Object[] typeCustomAttribs(Type type, boolean eval) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] objectArray = new Object[1];
             // The attribute type is resolved once and cached. Passing true makes GetType throw,
             // rather than return null, when the name cannot be found.
             if (type.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if(!eval) {
+                if(!definedOnly) {
                     objectArray[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if(type != null) {
                     objectArray[0] = Boxer.Box(true);

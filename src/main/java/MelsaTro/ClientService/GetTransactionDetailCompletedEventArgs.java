@@ -36,7 +36,7 @@ public class GetTransactionDetailCompletedEventArgs extends AsyncCompletedEventA
      * Slot 0 describes the designer category, slot 1 the generated-code marker and slot 2 the
      * step-through marker; unmatched slots stay null.
      */
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attribs = new Object[3];
       // The looked-up type is cached in a static field on first use; Type.GetType is passed true,
@@ -44,7 +44,7 @@ public class GetTransactionDetailCompletedEventArgs extends AsyncCompletedEventA
       if ( type.IsAssignableFrom( designerCategoryAttributeType == null ? ( designerCategoryAttributeType = 
                                     Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : 
                                     designerCategoryAttributeType ) )
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = 
               new DesignerCategoryAttribute("code");
@@ -54,7 +54,7 @@ public class GetTransactionDetailCompletedEventArgs extends AsyncCompletedEventA
       if ( type.IsAssignableFrom( generatedCodeAttributeType == null ? ( generatedCodeAttributeType = 
                                     Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : 
                                     generatedCodeAttributeType ) )
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[1] = 
               new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
@@ -64,7 +64,7 @@ public class GetTransactionDetailCompletedEventArgs extends AsyncCompletedEventA
       if ( type.IsAssignableFrom( debuggerStepThroughAttributeType == null ? ( debuggerStepThroughAttributeType = 
                                     Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : 
                                     debuggerStepThroughAttributeType ) )
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[2] = 
               new DebuggerStepThroughAttribute();

@@ -31,13 +31,13 @@ public class GetTransactionDetailCompletedEventHandler extends MulticastDelegate
     /**
      * Only the generated-code marker is reported, and it goes in slot 0.
      */
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attribs = new Object[1];
       if ( type.IsAssignableFrom( generatedCodeAttributeType == null ? ( generatedCodeAttributeType = 
                                     Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : 
                                     generatedCodeAttributeType ) )
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = 
               new GeneratedCodeAttribute("wsdl", "4.0.30319.1");

@@ -93,23 +93,23 @@ public class GetTxItemDetailCompletedEventArgs extends AsyncCompletedEventArgs i
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean runtimeInstances) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] customAttrsArray = new Object[3];
             // Each attribute Type is resolved once and cached in a static field. Passing true to
             // GetType makes a missing type throw instead of returning null.
             if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null)?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))) {
-                if (runtimeInstances == false) {
-                    // With runtimeInstances false, each matching attribute fills its own slot: 0,
+                if (definedOnly == false) {
+                    // With definedOnly false, each matching attribute fills its own slot: 0,
                     // 1 or 2.
                     customAttrsArray[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if ((attributeType != null)) {
-                    // With runtimeInstances true, every matching branch writes the same marker
+                    // With definedOnly true, every matching branch writes the same marker
                     // into slot 0. Slots 1 and 2 stay null in this mode.
                     customAttrsArray[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom(((debuggerStepThroughAttributeType == null)?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType))) {
-                if (runtimeInstances == false) {
+                if (definedOnly == false) {
                     customAttrsArray[1] = new DebuggerStepThroughAttribute();
                 } else if ((attributeType != null)) {
                     // This writes slot 0, not slot 1, on the same path as the first branch.
@@ -117,7 +117,7 @@ public class GetTxItemDetailCompletedEventArgs extends AsyncCompletedEventArgs i
                 }
             }
             if (attributeType.IsAssignableFrom(((designerCategoryAttributeType == null)?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType))) {
-                if (runtimeInstances == false) {
+                if (definedOnly == false) {
                     customAttrsArray[2] = new DesignerCategoryAttribute("code");
                 } else if ((attributeType != null)) {
                     // This also writes slot 0, like the two branches above it.

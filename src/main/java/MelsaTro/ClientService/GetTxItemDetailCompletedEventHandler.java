@@ -66,11 +66,11 @@ public class GetTxItemDetailCompletedEventHandler extends MulticastDelegate impl
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean runtimeInstances) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] customAttrsArray = new Object[1];
             // Only GeneratedCodeAttribute is described, so the array has a single slot.
             if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null)?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))) {
-                if (runtimeInstances == false) {
+                if (definedOnly == false) {
                     customAttrsArray[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if ((attributeType != null)) {
                     // In runtime mode a boxed true marks the match instead of an attribute

@@ -63,12 +63,12 @@ public class GetTxItemsForListTxIDsCompletedEventArgs extends AsyncCompletedEven
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean runtimeInstances) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] customAttrsArray = new Object[3];
             // The attribute order here differs from GetTxItemDetailCompletedEventArgs, so
             // DesignerCategory takes slot 0 in this class.
             if (attributeType.IsAssignableFrom(((designerCategoryAttributeType == null)?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType))) {
-                if (runtimeInstances == false) {
+                if (definedOnly == false) {
                     customAttrsArray[0] = new DesignerCategoryAttribute("code");
                 } else if ((attributeType != null)) {
                     // In runtime mode all three branches write their marker into slot 0 only.
@@ -76,14 +76,14 @@ public class GetTxItemsForListTxIDsCompletedEventArgs extends AsyncCompletedEven
                 }
             }
             if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null)?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))) {
-                if (runtimeInstances == false) {
+                if (definedOnly == false) {
                     customAttrsArray[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if ((attributeType != null)) {
                     customAttrsArray[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom(((debuggerStepThroughAttributeType == null)?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType))) {
-                if (runtimeInstances == false) {
+                if (definedOnly == false) {
                     customAttrsArray[2] = new DebuggerStepThroughAttribute();
                 } else if ((attributeType != null)) {
                     customAttrsArray[0] = Boxer.Box(true);

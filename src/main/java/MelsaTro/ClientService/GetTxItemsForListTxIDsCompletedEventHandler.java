@@ -109,13 +109,13 @@ public class GetTxItemsForListTxIDsCompletedEventHandler extends MulticastDelega
             _INSTANCE = localTypeInfo;
         }
 
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited)
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly)
         {
             Object[] result = new Object[1];
             // The attribute's Type is resolved lazily and cached. With true as the second
             // argument, a failed lookup throws instead of returning null.
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

@@ -104,13 +104,13 @@ public class GetUserEmailOptionsCompletedEventArgs extends AsyncCompletedEventAr
             _INSTANCE = localTypeInfo;
         }
 
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited)
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly)
         {
             // There is one slot for each declared attribute. Slots whose attribute type does not
             // match attributeType stay null.
             Object[] result = new Object[3];
             if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType != null) ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);
@@ -118,17 +118,17 @@ public class GetUserEmailOptionsCompletedEventArgs extends AsyncCompletedEventAr
             }
 
             if (attributeType.IsAssignableFrom((designerCategoryAttributeType != null) ? designerCategoryAttributeType : (designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[1] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
-                    // When inherited is true, every branch writes its marker to result[0]. It does
+                    // When definedOnly is true, every branch writes its marker to result[0]. It does
                     // not write to its own slot.
                     result[0] = Boxer.Box(true);
                 }
             }
 
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

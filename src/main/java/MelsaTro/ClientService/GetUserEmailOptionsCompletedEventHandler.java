@@ -105,13 +105,13 @@ public class GetUserEmailOptionsCompletedEventHandler extends MulticastDelegate 
             _INSTANCE = localTypeInfo;
         }
 
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited)
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly)
         {
             Object[] result = new Object[1];
             // The GeneratedCodeAttribute type is resolved once and cached. The true argument makes
             // a failed lookup throw.
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

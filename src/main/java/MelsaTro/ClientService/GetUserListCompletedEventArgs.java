@@ -107,26 +107,26 @@ public class GetUserListCompletedEventArgs extends AsyncCompletedEventArgs imple
         private static Type typeDesignerCategoryAttribute;
         private static Type typeDebuggerStepThroughAttribute;
     
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] objs = new Object[3];
             // Each attribute type is resolved once and cached in its static field; GetType with
             // true throws if the type cannot be found. Calling this with a null type throws
             // NullPointerException here, before the null checks further down are reached.
             if (type.IsAssignableFrom((typeGeneratedCodeAttribute != null) ? typeGeneratedCodeAttribute : 
                     (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     // Index 0 holds GeneratedCode, 1 DesignerCategory, 2 DebuggerStepThrough;
                     // slots whose type does not match stay null.
                     objs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type!=null) {
-                    // With inherit set, only a boxed true is stored, and always in slot 0,
+                    // With definedOnly set, only a boxed true is stored, and always in slot 0,
                     // whichever attribute matched.
                     objs[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((typeDesignerCategoryAttribute != null) ? typeDesignerCategoryAttribute : 
                     (typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     objs[1] = new DesignerCategoryAttribute("code");
                 } else if (type!=null) {
                     objs[0] = Boxer.Box(true);
@@ -134,7 +134,7 @@ public class GetUserListCompletedEventArgs extends AsyncCompletedEventArgs imple
             }
             if (type.IsAssignableFrom((typeDebuggerStepThroughAttribute != null) ? typeDebuggerStepThroughAttribute : 
                     (typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     objs[2] = new DebuggerStepThroughAttribute();
                 } else if (type!=null) {
                     objs[0] = Boxer.Box(true);

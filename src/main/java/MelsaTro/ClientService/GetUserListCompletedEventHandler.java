@@ -104,16 +104,16 @@ public class GetUserListCompletedEventHandler extends MulticastDelegate implemen
         
         private static Type typeGeneratedCodeAttribute;
     
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] objs = new Object[1];
             // Throws NullPointerException on a null type before the type!=null check is reached;
             // the attribute type is resolved once and cached.
             if (type.IsAssignableFrom((typeGeneratedCodeAttribute != null) ? typeGeneratedCodeAttribute : 
                     (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     objs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type!=null) {
-                    // With inherit set, a boxed true takes the place of the attribute instance.
+                    // With definedOnly set, a boxed true takes the place of the attribute instance.
                     objs[0] = Boxer.Box(true);
                 }
             }

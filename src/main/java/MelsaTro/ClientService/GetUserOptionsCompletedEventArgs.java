@@ -107,17 +107,17 @@ public class GetUserOptionsCompletedEventArgs  extends AsyncCompletedEventArgs i
         private static Type typeGeneratedCodeAttribute;
         private static Type typeDebuggerStepThroughAttribute;
     
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] objs = new Object[3];
             // Attribute order differs from GetUserListCompletedEventArgs: index 0 holds
             // DesignerCategory, 1 GeneratedCode, 2 DebuggerStepThrough. A null type throws here.
             if (type.IsAssignableFrom((typeDesignerCategoryAttribute != null) ? typeDesignerCategoryAttribute : 
                     (typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", 
                             true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     objs[0] = new DesignerCategoryAttribute("code");
                 } else if (type!=null) {
-                    // With inherit set, a boxed true always goes into slot 0, whichever attribute
+                    // With definedOnly set, a boxed true always goes into slot 0, whichever attribute
                     // matched.
                     objs[0] = Boxer.Box(true);
                 }
@@ -125,7 +125,7 @@ public class GetUserOptionsCompletedEventArgs  extends AsyncCompletedEventArgs i
             if (type.IsAssignableFrom((typeGeneratedCodeAttribute != null) ? typeGeneratedCodeAttribute : 
                     (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", 
                             true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     objs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type!=null) {
                     objs[0] = Boxer.Box(true);
@@ -133,7 +133,7 @@ public class GetUserOptionsCompletedEventArgs  extends AsyncCompletedEventArgs i
             }
             if (type.IsAssignableFrom((typeDebuggerStepThroughAttribute != null) ? typeDebuggerStepThroughAttribute : 
                     (typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!inherit) {
+                if (!definedOnly) {
                     objs[2] = new DebuggerStepThroughAttribute();
                 } else if (type!=null) {
                     objs[0] = Boxer.Box(true);

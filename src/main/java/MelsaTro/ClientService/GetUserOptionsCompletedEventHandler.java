@@ -107,7 +107,7 @@ public class GetUserOptionsCompletedEventHandler extends MulticastDelegate imple
       public static final MelsaTro.ClientService.GetUserOptionsCompletedEventHandler.__Attrib _INSTANCE = new GetUserOptionsCompletedEventHandler.__Attrib();
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type typ, boolean bln) {
+      public Object[] typeCustomAttribs(Type typ, boolean definedOnly) {
          Object[] attribs = new Object[1];
          // The attribute is only built when the requested type can be assigned from
          // GeneratedCodeAttribute; otherwise the one-slot array stays null.
@@ -115,9 +115,9 @@ public class GetUserOptionsCompletedEventHandler extends MulticastDelegate imple
                      ? ( generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) )
                      : generatedCodeAttributeType )
             ) {
-            // With bln false the attribute object itself is returned; with bln true only a boxed
+            // With definedOnly false the attribute object itself is returned; with definedOnly true only a boxed
             // true is stored, marking that the attribute is present.
-            if ( !bln ) {
+            if ( !definedOnly ) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if ( typ != null ) {
                attribs[0] = Boxer.Box(true);

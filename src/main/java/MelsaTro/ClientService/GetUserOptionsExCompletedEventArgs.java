@@ -107,7 +107,7 @@ public class GetUserOptionsExCompletedEventArgs extends AsyncCompletedEventArgs 
       private static Type generatedCodeAttributeType;
       private static Type designerCategoryAttributeType;
 
-      public Object[] typeCustomAttribs(Type typ, boolean bln) {
+      public Object[] typeCustomAttribs(Type typ, boolean definedOnly) {
          // One slot per attribute: 0 GeneratedCode, 1 DebuggerStepThrough, 2 DesignerCategory. A
          // slot stays null when typ does not match its attribute.
          Object[] attribs = new Object[3];
@@ -115,8 +115,8 @@ public class GetUserOptionsExCompletedEventArgs extends AsyncCompletedEventArgs 
                      ? ( generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) )
                      : generatedCodeAttributeType )
             ) {
-            // With bln false each block fills its own slot with an attribute instance.
-            if ( !bln ) {
+            // With definedOnly false each block fills its own slot with an attribute instance.
+            if ( !definedOnly ) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if ( typ != null ) {
                attribs[0] = Boxer.Box(true);
@@ -127,10 +127,10 @@ public class GetUserOptionsExCompletedEventArgs extends AsyncCompletedEventArgs 
                      ? ( debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) )
                      : debuggerStepThroughAttributeType )
             ) {
-            if ( !bln ) {
+            if ( !definedOnly ) {
                attribs[1] = new DebuggerStepThroughAttribute();
             } else if ( typ != null ) {
-               // With bln true all three blocks store into slot 0, so the result holds at most one
+               // With definedOnly true all three blocks store into slot 0, so the result holds at most one
                // boxed true however many types match.
                attribs[0] = Boxer.Box(true);
             }
@@ -140,7 +140,7 @@ public class GetUserOptionsExCompletedEventArgs extends AsyncCompletedEventArgs 
                      ? ( designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) )
                      : designerCategoryAttributeType )
             ) {
-            if ( !bln ) {
+            if ( !definedOnly ) {
                attribs[2] = new DesignerCategoryAttribute("code");
             } else if ( typ != null ) {
                attribs[0] = Boxer.Box(true);

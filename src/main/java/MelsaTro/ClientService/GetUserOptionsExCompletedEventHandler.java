@@ -96,7 +96,7 @@ public class GetUserOptionsExCompletedEventHandler extends MulticastDelegate imp
       public static final MelsaTro.ClientService.GetUserOptionsExCompletedEventHandler.__Attrib _INSTANCE = new GetUserOptionsExCompletedEventHandler.__Attrib();
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type typ, boolean bln) {
+      public Object[] typeCustomAttribs(Type typ, boolean definedOnly) {
          Object[] attribs = new Object[1];
          // Builds GeneratedCodeAttribute only when typ can be assigned from it; the type lookup is
          // cached after the first call.
@@ -104,9 +104,9 @@ public class GetUserOptionsExCompletedEventHandler extends MulticastDelegate imp
                      ? ( generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) )
                      : generatedCodeAttributeType )
             ) {
-            // A false bln asks for the attribute object, a true one for a boxed true showing it is
+            // A false definedOnly asks for the attribute object, a true one for a boxed true showing it is
             // present.
-            if ( !bln ) {
+            if ( !definedOnly ) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if ( typ != null ) {
                attribs[0] = Boxer.Box(true);

@@ -66,7 +66,7 @@ public class GetVersionHistoryQueryItemsCompletedEventArgs extends AsyncComplete
             addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] {null, createParameterInfo("results", "System.Object[]", 1, 0, null), createParameterInfo("exception", "System.Exception", 2, 0, null), createParameterInfo("cancelled", "System.Boolean", 3, 0, null), createParameterInfo("userState", "System.Object", 4, 0, null)}, null);
         }
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // Positions 0 to 2 line up with the three attribute checks below; a slot stays null
             // when its attribute type does not match the request.
@@ -75,7 +75,7 @@ public class GetVersionHistoryQueryItemsCompletedEventArgs extends AsyncComplete
             // throws here and never reaches the else branches.
             if (attributeType.IsAssignableFrom(DebuggerStepThroughAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[0] = new DebuggerStepThroughAttribute();
                 }
@@ -86,7 +86,7 @@ public class GetVersionHistoryQueryItemsCompletedEventArgs extends AsyncComplete
             }
             if (attributeType.IsAssignableFrom(DesignerCategoryAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[1] = new DesignerCategoryAttribute("code");
                 }
@@ -97,7 +97,7 @@ public class GetVersionHistoryQueryItemsCompletedEventArgs extends AsyncComplete
             }
             if (attributeType.IsAssignableFrom(GeneratedCodeAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }

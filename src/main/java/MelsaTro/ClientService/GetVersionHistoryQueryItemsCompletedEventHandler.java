@@ -41,14 +41,14 @@ public class GetVersionHistoryQueryItemsCompletedEventHandler extends MulticastD
             addBaseType("System.MulticastDelegate");
         }
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // Only one attribute is described, so the result has a single slot that stays null
             // when the requested type does not match.
             Object[] attribs = new Object[1];
             if (attributeType.IsAssignableFrom(GeneratedCodeAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }

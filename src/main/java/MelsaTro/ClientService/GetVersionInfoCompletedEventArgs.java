@@ -59,7 +59,7 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
             addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] {null, createParameterInfo("results", "System.Object[]", 1, 0, null), createParameterInfo("exception", "System.Exception", 2, 0, null), createParameterInfo("cancelled", "System.Boolean", 3, 0, null), createParameterInfo("userState", "System.Object", 4, 0, null)}, null);
         }
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
         {
             // Attribute checks run in the reverse order of the version-history args, so here
             // GeneratedCode fills slot 0 and DebuggerStepThrough fills slot 2.
@@ -68,7 +68,7 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
             // reached.
             if (attributeType.IsAssignableFrom(GeneratedCodeAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
@@ -79,7 +79,7 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
             }
             if (attributeType.IsAssignableFrom(DesignerCategoryAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[1] = new DesignerCategoryAttribute("code");
                 }
@@ -90,7 +90,7 @@ public class GetVersionInfoCompletedEventArgs extends AsyncCompletedEventArgs im
             }
             if (attributeType.IsAssignableFrom(DebuggerStepThroughAttributeType()))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     attribs[2] = new DebuggerStepThroughAttribute();
                 }

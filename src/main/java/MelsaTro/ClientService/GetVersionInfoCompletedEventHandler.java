@@ -97,14 +97,14 @@ public class GetVersionInfoCompletedEventHandler extends MulticastDelegate
     public static final long versionSignature = 1355918497;
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] attribs = new Object[1];
       // The attribute type is resolved on first use; the true argument asks GetType to throw if
       // the name cannot be found.
       if(type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        // If flag is false, the attribute instance is stored; if flag is true, only a boxed true
+        // If definedOnly is false, the attribute instance is stored; if definedOnly is true, only a boxed true
         // is stored to mark that it exists.
-        if(!flag) {
+        if(!definedOnly) {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if(type != null) {
           attribs[0] = Boxer.Box(true);

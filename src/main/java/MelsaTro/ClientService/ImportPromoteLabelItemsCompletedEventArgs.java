@@ -92,33 +92,33 @@ public class ImportPromoteLabelItemsCompletedEventArgs extends AsyncCompletedEve
     private static Type generatedCodeAttributeType;
     private static Type designerCategoryAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       // One slot per attribute, in a fixed order: 0 DebuggerStepThrough, 1 GeneratedCode, 2
       // DesignerCategory.
       Object[] attribs = new Object[3];
       // Each attribute type is resolved once and then cached in its static field.
       if(type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        // If flag is false, the attribute instance is stored; if flag is true, a boxed true is
+        // If definedOnly is false, the attribute instance is stored; if definedOnly is true, a boxed true is
         // stored instead.
-        if(!flag) {
+        if(!definedOnly) {
           attribs[0] = new DebuggerStepThroughAttribute();
         } else if(type != null) {
           attribs[0] = Boxer.Box(true);
         }
       }
       if(type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if(!flag) {
+        if(!definedOnly) {
           attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if(type != null) {
-          // With flag set, the marker is written to slot 0, not slot 1.
+          // With definedOnly set, the marker is written to slot 0, not slot 1.
           attribs[0] = Boxer.Box(true);
         }
       }
       if(type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if(!flag) {
+        if(!definedOnly) {
           attribs[2] = new DesignerCategoryAttribute("code");
         } else if(type != null) {
-          // With flag set, the marker is written to slot 0 here as well.
+          // With definedOnly set, the marker is written to slot 0 here as well.
           attribs[0] = Boxer.Box(true);
         }
       }

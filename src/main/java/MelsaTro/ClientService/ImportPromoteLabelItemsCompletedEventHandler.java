@@ -91,13 +91,13 @@ public class ImportPromoteLabelItemsCompletedEventHandler extends MulticastDeleg
     public static final long versionSignature = 1355918497;
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] attribs = new Object[1];
       // Resolved on first use; GetType throws if the name is unknown.
       if(type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        // If flag is false, the attribute is stored; if flag is true, a boxed true is stored as a
+        // If definedOnly is false, the attribute is stored; if definedOnly is true, a boxed true is stored as a
         // presence marker.
-        if(!flag) {
+        if(!definedOnly) {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         } else if(type != null) {
           attribs[0] = Boxer.Box(true);

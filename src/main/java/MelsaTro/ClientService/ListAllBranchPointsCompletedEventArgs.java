@@ -96,13 +96,13 @@ public class ListAllBranchPointsCompletedEventArgs extends AsyncCompletedEventAr
 		private static Type designerCategoryAttributeType ; 
 		private static Type debuggerStepThroughAttributeType ; 
 	
-		public Object [] typeCustomAttribs(Type attributeType, boolean inherits)
+		public Object [] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{	Object [] annotationArr = new Object [3] ; 
 		
 			// The attribute type is looked up once and cached; GetType with true throws if the
 			// name can't be resolved, which aborts the whole query.
 			if (attributeType .IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1") ;
 				} 
 				else if (attributeType != null)
@@ -110,7 +110,7 @@ public class ListAllBranchPointsCompletedEventArgs extends AsyncCompletedEventAr
 				} 
 			} 
 			if (attributeType .IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 1] = new DesignerCategoryAttribute ("code") ;
 				} 
 				else if (attributeType != null)
@@ -118,7 +118,7 @@ public class ListAllBranchPointsCompletedEventArgs extends AsyncCompletedEventAr
 				} 
 			} 
 			if (attributeType .IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 2] = new DebuggerStepThroughAttribute() ;
 				} 
 				else if (attributeType != null)

@@ -84,13 +84,13 @@ public class ListAllBranchPointsCompletedEventHandler extends MulticastDelegate 
 		
 		private static Type generatedCodeAttributeType ; 
 	
-		public Object [] typeCustomAttribs(Type attributeType, boolean inherits)
+		public Object [] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{	Object [] annotationArr = new Object [1] ; 
 		
 			// The one attribute type is resolved once and cached; an unresolvable name throws
 			// instead of giving an empty array.
 			if (attributeType .IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1") ;
 				} 
 				else if (attributeType != null)

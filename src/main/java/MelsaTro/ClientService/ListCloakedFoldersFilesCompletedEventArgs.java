@@ -96,14 +96,14 @@ public class ListCloakedFoldersFilesCompletedEventArgs extends AsyncCompletedEve
 		private static Type debuggerStepThroughAttributeType ; 
 		private static Type generatedCodeAttributeType ; 
 	
-		public Object [] typeCustomAttribs(Type attributeType, boolean inherits)
+		public Object [] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{	Object [] annotationArr = new Object [3] ; 
 		
 			// In this class the designer category attribute takes slot 0, so slot positions differ
 			// from the branch-points args class; callers shouldn't assume a fixed index per
 			// attribute.
 			if (attributeType .IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 0] = new DesignerCategoryAttribute ("code") ;
 				} 
 				else if (attributeType != null)
@@ -111,7 +111,7 @@ public class ListCloakedFoldersFilesCompletedEventArgs extends AsyncCompletedEve
 				} 
 			} 
 			if (attributeType .IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 1] = new DebuggerStepThroughAttribute() ;
 				} 
 				else if (attributeType != null)
@@ -119,7 +119,7 @@ public class ListCloakedFoldersFilesCompletedEventArgs extends AsyncCompletedEve
 				} 
 			} 
 			if (attributeType .IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType) )
-			{	if ( ! inherits)
+			{	if ( ! definedOnly)
 				{	annotationArr [ 2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1") ;
 				} 
 				else if (attributeType != null)

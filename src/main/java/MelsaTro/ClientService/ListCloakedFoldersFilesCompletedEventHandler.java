@@ -93,12 +93,12 @@ public class ListCloakedFoldersFilesCompletedEventHandler extends MulticastDeleg
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(final Type attrType, final boolean inherit) {
+        public Object[] typeCustomAttribs(final Type attrType, final boolean definedOnly) {
             final Object[] array = new Object[1];
             // The attribute type is resolved once by name and cached; the second argument makes a
             // failed lookup throw rather than yield null.
             if (attrType.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     // Without inheritance the slot holds the attribute instance; with inheritance
                     // it holds a boxed true instead.
                     array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");

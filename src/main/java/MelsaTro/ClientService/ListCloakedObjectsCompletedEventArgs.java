@@ -89,13 +89,13 @@ public class ListCloakedObjectsCompletedEventArgs extends AsyncCompletedEventArg
         private static Type generatedCodeAttributeType;
         private static Type debuggerStepThroughAttributeType;
 
-        public Object[] typeCustomAttribs(final Type attrType, final boolean inherit) {
+        public Object[] typeCustomAttribs(final Type attrType, final boolean definedOnly) {
             // One slot per attribute kind: 0 DesignerCategory, 1 GeneratedCode, 2
             // DebuggerStepThrough. A slot left null means that attribute did not match attrType.
             final Object[] array = new Object[3];
             // A broad attrType such as Object matches all three blocks and fills every slot.
             if (attrType.IsAssignableFrom((__Attrib.designerCategoryAttributeType == null) ? (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     array[0] = new DesignerCategoryAttribute("code");
                 }
                 else if (attrType != null) {
@@ -103,7 +103,7 @@ public class ListCloakedObjectsCompletedEventArgs extends AsyncCompletedEventArg
                 }
             }
             if (attrType.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     array[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 }
                 else if (attrType != null) {
@@ -112,7 +112,7 @@ public class ListCloakedObjectsCompletedEventArgs extends AsyncCompletedEventArg
                 }
             }
             if (attrType.IsAssignableFrom((__Attrib.debuggerStepThroughAttributeType == null) ? (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.debuggerStepThroughAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     array[2] = new DebuggerStepThroughAttribute();
                 }
                 else if (attrType != null) {

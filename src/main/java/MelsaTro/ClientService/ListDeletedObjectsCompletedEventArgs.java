@@ -111,15 +111,15 @@ public class ListDeletedObjectsCompletedEventArgs extends AsyncCompletedEventArg
          * Returns a fixed three-slot array, one per known attribute; slots stay null when caType
          * does not match.
          */
-        public Object[] typeCustomAttribs(Type caType, boolean inherited)
+        public Object[] typeCustomAttribs(Type caType, boolean definedOnly)
         {
             Object[] o = new Object[3];
             if (caType.IsAssignableFrom((Type)
                     ((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))))
             {
-                // With inherited set, only slot 0 gets a boxed true marker, whichever attribute
+                // With definedOnly set, only slot 0 gets a boxed true marker, whichever attribute
                 // matched.
-                if (!inherited)
+                if (!definedOnly)
                 {
                     o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } // if
@@ -131,7 +131,7 @@ public class ListDeletedObjectsCompletedEventArgs extends AsyncCompletedEventArg
             if (caType.IsAssignableFrom((Type)
                     ((debuggerStepThroughAttributeType != null) ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))))
             {
-                if (!inherited)
+                if (!definedOnly)
                 {
                     o[1] = new DebuggerStepThroughAttribute();
                 } // if
@@ -143,7 +143,7 @@ public class ListDeletedObjectsCompletedEventArgs extends AsyncCompletedEventArg
             if (caType.IsAssignableFrom((Type)
                     ((designerCategoryAttributeType != null) ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))))
             {
-                if (!inherited)
+                if (!definedOnly)
                 {
                     o[2] = new DesignerCategoryAttribute("code");
                 } // if

@@ -110,7 +110,7 @@ public class ListDeletedObjectsCompletedEventHandler extends MulticastDelegate i
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
         
-        public Object[] typeCustomAttribs(Type caType, boolean inherited)
+        public Object[] typeCustomAttribs(Type caType, boolean definedOnly)
         {
             // Only the generated-code attribute is described here, so the result has a single
             // slot.
@@ -118,7 +118,7 @@ public class ListDeletedObjectsCompletedEventHandler extends MulticastDelegate i
             if (caType.IsAssignableFrom((Type)
                     ((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))))
             {
-                if (!inherited)
+                if (!definedOnly)
                 {
                     o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } // if

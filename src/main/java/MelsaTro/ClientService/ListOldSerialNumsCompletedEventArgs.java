@@ -102,7 +102,7 @@ public class ListOldSerialNumsCompletedEventArgs extends AsyncCompletedEventArgs
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
         
-        public Object[] typeCustomAttribs(Type caType, boolean inherited)
+        public Object[] typeCustomAttribs(Type caType, boolean definedOnly)
         {
             // One slot per known attribute: generated code, debugger step-through and designer
             // category.
@@ -110,8 +110,8 @@ public class ListOldSerialNumsCompletedEventArgs extends AsyncCompletedEventArgs
             if (caType.IsAssignableFrom((Type)
                     ((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))))
             {
-                // With inherited set, every match writes only a boxed true into slot 0.
-                if (!inherited)
+                // With definedOnly set, every match writes only a boxed true into slot 0.
+                if (!definedOnly)
                 {
                     o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } // if
@@ -123,7 +123,7 @@ public class ListOldSerialNumsCompletedEventArgs extends AsyncCompletedEventArgs
             if (caType.IsAssignableFrom((Type)
                     ((debuggerStepThroughAttributeType != null) ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))))
             {
-                if (!inherited)
+                if (!definedOnly)
                 {
                     o[1] = new DebuggerStepThroughAttribute();
                 } // if
@@ -135,7 +135,7 @@ public class ListOldSerialNumsCompletedEventArgs extends AsyncCompletedEventArgs
             if (caType.IsAssignableFrom((Type)
                     ((designerCategoryAttributeType != null) ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))))
             {
-                if (!inherited)
+                if (!definedOnly)
                 {
                     o[2] = new DesignerCategoryAttribute("code");
                 } // if

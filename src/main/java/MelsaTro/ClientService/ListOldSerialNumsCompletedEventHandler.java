@@ -113,16 +113,16 @@ public class ListOldSerialNumsCompletedEventHandler extends MulticastDelegate im
      * type can take it and the flag is false, or the boxed flag when the flag is true. Otherwise
      * it stays null. paramType is dereferenced before the null check, so a null type throws.
      */
-    public Object[ ] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[ ] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[ ] arrayOfObject = new Object[ 1 ];
       if (paramType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[ 0 ] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (paramType != null) {
-          arrayOfObject[ 0 ] = Boxer.Box(paramBoolean);
+          arrayOfObject[ 0 ] = Boxer.Box(definedOnly);
         }
       }
       return arrayOfObject;

@@ -100,34 +100,34 @@ public class ListSerialNumsCompletedEventArgs extends AsyncCompletedEventArgs im
      * DesignerCategory. When the flag is true, every matching branch writes the boxed flag into
      * slot 0, not into its own slot. A null paramType throws at the first IsAssignableFrom call.
      */
-    public Object[ ] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[ ] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[ ] arrayOfObject = new Object[ 3 ];
       if (paramType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[ 0 ] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (paramType != null) {
-          arrayOfObject[ 0 ] = Boxer.Box(paramBoolean);
+          arrayOfObject[ 0 ] = Boxer.Box(definedOnly);
         }
       }
       if (paramType.IsAssignableFrom(typeDebuggerStepThroughAttribute == null ? (typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : typeDebuggerStepThroughAttribute))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[ 1 ] = new DebuggerStepThroughAttribute();
         }
         else if (paramType != null) {
-          arrayOfObject[ 0 ] = Boxer.Box(paramBoolean);
+          arrayOfObject[ 0 ] = Boxer.Box(definedOnly);
         }
       }
       if (paramType.IsAssignableFrom(typeDesignerCategoryAttribute == null ? (typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : typeDesignerCategoryAttribute))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[ 2 ] = new DesignerCategoryAttribute("code");
         }
         else if (paramType != null) {
-          arrayOfObject[ 0 ] = Boxer.Box(paramBoolean);
+          arrayOfObject[ 0 ] = Boxer.Box(definedOnly);
         }
       }
       return arrayOfObject;

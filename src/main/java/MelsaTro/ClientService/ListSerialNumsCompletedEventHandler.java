@@ -104,16 +104,16 @@ public class ListSerialNumsCompletedEventHandler extends MulticastDelegate imple
      * One slot: the attribute instance when the flag is false, or the boxed flag when it is true.
      * It stays null if the type does not match. paramType must not be null.
      */
-    public Object[ ] typeCustomAttribs(Type paramType, boolean paramBoolean)
+    public Object[ ] typeCustomAttribs(Type paramType, boolean definedOnly)
     {
       Object[ ] arrayOfObject = new Object[ 1 ];
       if (paramType.IsAssignableFrom(typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute))
       {
-        if (!paramBoolean) {
+        if (!definedOnly) {
           arrayOfObject[ 0 ] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
         }
         else if (paramType != null) {
-          arrayOfObject[ 0 ] = Boxer.Box(paramBoolean);
+          arrayOfObject[ 0 ] = Boxer.Box(definedOnly);
         }
       }
       return arrayOfObject;

@@ -72,16 +72,16 @@ public class ListWatchersCompletedEventArgs extends AsyncCompletedEventArgs impl
 
         /**
          * One slot per attribute: 0 GeneratedCode, 1 DesignerCategory, 2 DebuggerStepThrough. A
-         * slot stays null when attribType is not assignable from that attribute. With inherit
+         * slot stays null when attribType is not assignable from that attribute. With definedOnly
          * true, only slot 0 is ever written, as boxed true.
          */
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object[] obj = new Object[3];
 
             // Each attribute Type is resolved once and cached in a static field. Passing true
             // makes GetType throw if the name cannot be resolved.
             if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);
@@ -89,7 +89,7 @@ public class ListWatchersCompletedEventArgs extends AsyncCompletedEventArgs impl
             }
 
             if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[1] = new DesignerCategoryAttribute("code");
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);
@@ -97,7 +97,7 @@ public class ListWatchersCompletedEventArgs extends AsyncCompletedEventArgs impl
             }
 
             if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[2] = new DebuggerStepThroughAttribute();
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);

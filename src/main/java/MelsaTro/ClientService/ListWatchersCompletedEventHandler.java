@@ -39,13 +39,13 @@ public class ListWatchersCompletedEventHandler extends MulticastDelegate impleme
 
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object[] obj = new Object[1];
 
             // The attribute Type is resolved once and cached. Slot 0 gets the attribute when
-            // inherit is false, or boxed true when inherit is true.
+            // definedOnly is false, or boxed true when definedOnly is true.
             if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);

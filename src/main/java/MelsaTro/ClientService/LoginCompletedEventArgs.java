@@ -68,16 +68,16 @@ public class LoginCompletedEventArgs extends AsyncCompletedEventArgs implements 
 
         /**
          * Slot order here differs from ListWatchersCompletedEventArgs: 0 GeneratedCode, 1
-         * DebuggerStepThrough, 2 DesignerCategory. With inherit true, only slot 0 is set, to boxed
+         * DebuggerStepThrough, 2 DesignerCategory. With definedOnly true, only slot 0 is set, to boxed
          * true.
          */
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object[] obj = new Object[3];
 
             // Type lookups are cached in static fields, and GetType with true throws when the name
             // is not found.
             if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);
@@ -85,7 +85,7 @@ public class LoginCompletedEventArgs extends AsyncCompletedEventArgs implements 
             }
 
             if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[1] = new DebuggerStepThroughAttribute();
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);
@@ -93,7 +93,7 @@ public class LoginCompletedEventArgs extends AsyncCompletedEventArgs implements 
             }
 
             if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     obj[2] = new DesignerCategoryAttribute("code");
                 } else if (attribType != null) {
                     obj[0] = Boxer.Box(true);

@@ -112,17 +112,17 @@ implements Cloneable, ITypeableImplementable
 		public static final long versionSignature = 1355918497L;
 		
 		
-		public Object[] typeCustomAttribs(Type attributeType, boolean queryOnly)
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{
 			final Object[] attributes = new Object[1];
 			// Resolves the attribute type once with throw-on-missing set to true. A query for any
 			// supertype of GeneratedCodeAttribute matches.
 			if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				// When queryOnly is set, slot 0 holds boxed true as a presence flag instead of an
+				// When definedOnly is set, slot 0 holds boxed true as a presence flag instead of an
 				// attribute instance. If nothing matches, the array still has length 1 with a null
 				// entry.
-				if (!queryOnly)
+				if (!definedOnly)
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null)
 					attributes[0] = (Object) Boxer.Box(true);

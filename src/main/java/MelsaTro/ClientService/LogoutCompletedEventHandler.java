@@ -102,12 +102,12 @@ implements Cloneable, ITypeableImplementable
 		public static final long versionSignature = 1355918497L;
 		
 		
-		public Object[] typeCustomAttribs(Type attributeType, boolean queryOnly)
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{
 			final Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				if (!queryOnly)
+				if (!definedOnly)
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null)
 					attributes[0] = (Object) Boxer.Box(true);

@@ -94,7 +94,7 @@ implements Cloneable, ITypeableImplementable
 		public static final long versionSignature = 1355918497L;
 		
 		
-		public Object[] typeCustomAttribs(Type attributeType, boolean queryOnly)
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly)
 		{
 			// Slot order here is GeneratedCode, DesignerCategory, DebuggerStepThrough. The middle
 			// two are in the opposite order to the logout args, so index-based readers must not
@@ -102,7 +102,7 @@ implements Cloneable, ITypeableImplementable
 			final Object[] attributes = new Object[3];
 			if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				if (!queryOnly)
+				if (!definedOnly)
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				else if (attributeType != null)
 					attributes[0] = (Object) Boxer.Box(true);
@@ -111,14 +111,14 @@ implements Cloneable, ITypeableImplementable
 			// supertypes.
 			if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
 			{
-				if (!queryOnly)
+				if (!definedOnly)
 					attributes[1] = new DesignerCategoryAttribute("code");
 				else if (attributeType != null)
 					attributes[0] = (Object) Boxer.Box(true);
 			}
 			if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
 			{
-				if (!queryOnly)
+				if (!definedOnly)
 					attributes[2] = new DebuggerStepThroughAttribute();
 				else if (attributeType != null)
 					attributes[0] = (Object) Boxer.Box(true);

@@ -89,17 +89,17 @@ public class ModifyHistoryFavoriteCompletedEventHandler extends MulticastDelegat
 		public static final long versionSignature = 1355918497L;
 		private static system.Type generatedCodeAttributeType;
 
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherit) {
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly) {
 			java.lang.Object[] attribs = new java.lang.Object[1];
 
 			// The attribute type is resolved once, with throw-on-missing set to true, and cached
 			// statically. The array keeps a single slot.
 			if (type.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl"/* Name */, "4.0.30319.1"/* Version */);
 				}
                 else if (type != null) {
-					// When inherit is true, the slot holds a boxed true instead of an attribute
+					// When definedOnly is true, the slot holds a boxed true instead of an attribute
 					// instance.
 					attribs[0] = clr.compiler.Boxer.Box(true);
 				}

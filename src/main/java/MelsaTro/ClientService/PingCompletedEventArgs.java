@@ -63,13 +63,13 @@ public class PingCompletedEventArgs extends system.ComponentModel.AsyncCompleted
 		private static system.Type debuggerStepThroughAttributeType;
 		private static system.Type designerCategoryAttributeType;
 
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherit) {
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly) {
 			// One slot per attribute type: 0 holds generated-code, 1 holds debugger-step-through,
 			// 2 holds designer-category.
 			java.lang.Object[] attribs = new java.lang.Object[3];
 
 			if (type.IsAssignableFrom(MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl"/* Name */, "4.0.30319.1"/* Version */);
 				}
                 else if (type != null) {
@@ -79,21 +79,21 @@ public class PingCompletedEventArgs extends system.ComponentModel.AsyncCompleted
 
 			// The same first-use resolve-and-cache pattern as the generated-code attribute type.
 			if (type.IsAssignableFrom(MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attribs[1] = new system.Diagnostics.DebuggerStepThroughAttribute();
 				}
                 else if (type != null) {
-					// In inherit mode the boxed true goes into slot 0, not slot 1.
+					// In definedOnly mode the boxed true goes into slot 0, not slot 1.
 					attribs[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 
 			if (type.IsAssignableFrom(MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : MelsaTro.ClientService.PingCompletedEventArgs.__Attrib.designerCategoryAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attribs[2] = new system.ComponentModel.DesignerCategoryAttribute("code");
 				}
                 else if (type != null) {
-					// In inherit mode the boxed true also goes into slot 0, not slot 2.
+					// In definedOnly mode the boxed true also goes into slot 0, not slot 2.
 					attribs[0] = clr.compiler.Boxer.Box(true);
 				}
 			}

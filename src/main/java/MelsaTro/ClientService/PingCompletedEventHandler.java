@@ -77,13 +77,13 @@ public class PingCompletedEventHandler extends MulticastDelegate implements Clon
 		public static final long versionSignature = 1355918497L;
 		private static system.Type generatedCodeAttributeType;
 
-		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean inherit) {
+		public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly) {
 			java.lang.Object[] attribs = new java.lang.Object[1];
 
-			// The attribute type is resolved once and cached. With inherit true, slot 0 holds a
+			// The attribute type is resolved once and cached. With definedOnly true, slot 0 holds a
 			// boxed true instead of the attribute.
 			if (type.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl"/* Name */, "4.0.30319.1"/* Version */);
 				}
                 else if (type != null) {

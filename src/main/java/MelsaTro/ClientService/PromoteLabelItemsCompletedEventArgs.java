@@ -118,10 +118,10 @@ public class PromoteLabelItemsCompletedEventArgs extends AsyncCompletedEventArgs
        * attribute's type. In exempt mode every match writes a boxed true into slot 0, never into
        * slots 1 or 2. A null type throws before any of the null checks are reached.
        */
-      public Object[] typeCustomAttribs(Type type, boolean bExemptDirectAttrs) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] _AttriCtorsInOrder = new Object[3];
          if(type.IsAssignableFrom(generatedCodeAttributeType != null?generatedCodeAttributeType:(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);
@@ -129,7 +129,7 @@ public class PromoteLabelItemsCompletedEventArgs extends AsyncCompletedEventArgs
          }
 
          if(type.IsAssignableFrom(debuggerStepThroughAttributeType != null?debuggerStepThroughAttributeType:(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[1] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);
@@ -137,7 +137,7 @@ public class PromoteLabelItemsCompletedEventArgs extends AsyncCompletedEventArgs
          }
 
          if(type.IsAssignableFrom(designerCategoryAttributeType != null?designerCategoryAttributeType:(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[2] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);

@@ -100,10 +100,10 @@ public class PromoteLabelItemsCompletedEventHandler extends MulticastDelegate im
        * Only GeneratedCodeAttribute is reported, so the array has a single slot. A null type
        * throws at IsAssignableFrom.
        */
-      public Object[] typeCustomAttribs(Type type, boolean bExemptDirectAttrs) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] _AttriCtorsInOrder = new Object[1];
          if(type.IsAssignableFrom(generatedCodeAttributeType != null?generatedCodeAttributeType:(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);

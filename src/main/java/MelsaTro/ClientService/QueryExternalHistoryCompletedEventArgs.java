@@ -96,10 +96,10 @@ public class QueryExternalHistoryCompletedEventArgs extends AsyncCompletedEventA
        * differs from the promote-items class. Slot indices therefore mean different attributes in
        * the two classes. In exempt mode only slot 0 is ever set.
        */
-      public Object[] typeCustomAttribs(Type type, boolean bExemptDirectAttrs) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] _AttriCtorsInOrder = new Object[3];
          if(type.IsAssignableFrom(debuggerStepThroughAttributeType != null?debuggerStepThroughAttributeType:(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[0] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);
@@ -107,7 +107,7 @@ public class QueryExternalHistoryCompletedEventArgs extends AsyncCompletedEventA
          }
 
          if(type.IsAssignableFrom(designerCategoryAttributeType != null?designerCategoryAttributeType:(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[1] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);
@@ -115,7 +115,7 @@ public class QueryExternalHistoryCompletedEventArgs extends AsyncCompletedEventA
          }
 
          if(type.IsAssignableFrom(generatedCodeAttributeType != null?generatedCodeAttributeType:(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-            if(!bExemptDirectAttrs) {
+            if(!definedOnly) {
                _AttriCtorsInOrder[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             } else if(type != null) {
                _AttriCtorsInOrder[0] = Boxer.Box(true);

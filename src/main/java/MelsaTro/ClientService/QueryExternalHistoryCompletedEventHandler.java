@@ -105,13 +105,13 @@ public class QueryExternalHistoryCompletedEventHandler extends MulticastDelegate
         implements Cloneable
     {
 
-        public Object[] typeCustomAttribs(Type type, boolean presenceOnly)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object attributes[] = new Object[1];
             // The attribute Type is resolved once and cached; GetType with true throws if the name
             // cannot be resolved.
             if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
-                if(!presenceOnly)
+                if(!definedOnly)
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(type != null)

@@ -96,13 +96,13 @@ public class RenameShelveSetCompletedEventArgs extends AsyncCompletedEventArgs i
         implements Cloneable
     {
 
-        public Object[] typeCustomAttribs(Type type, boolean presenceOnly)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             // One slot per attribute: 0 for DebuggerStepThrough, 1 for GeneratedCode, 2 for
             // DesignerCategory.
             Object attributes[] = new Object[3];
             if(type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
-                if(!presenceOnly)
+                if(!definedOnly)
                     attributes[0] = new DebuggerStepThroughAttribute();
                 else
                 if(type != null)
@@ -110,13 +110,13 @@ public class RenameShelveSetCompletedEventArgs extends AsyncCompletedEventArgs i
             // In presence-only mode every match is flagged in slot 0, not in the slot used for the
             // attribute itself.
             if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
-                if(!presenceOnly)
+                if(!definedOnly)
                     attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(type != null)
                     attributes[0] = Boxer.Box(true);
             if(type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
-                if(!presenceOnly)
+                if(!definedOnly)
                     attributes[2] = new DesignerCategoryAttribute("code");
                 else
                 if(type != null)

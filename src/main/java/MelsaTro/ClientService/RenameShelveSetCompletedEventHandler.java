@@ -105,13 +105,13 @@ public class RenameShelveSetCompletedEventHandler extends MulticastDelegate impl
         implements Cloneable
     {
 
-        public Object[] typeCustomAttribs(Type type, boolean presenceOnly)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object attributes[] = new Object[1];
             // The attribute Type is resolved once; GetType with true throws if the name is
             // unknown.
             if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
-                if(!presenceOnly)
+                if(!definedOnly)
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else
                 if(type != null)

@@ -122,16 +122,16 @@ public class ReplaceLabelCompletedEventArgs extends AsyncCompletedEventArgs impl
          * debugger-step-through. Slots for attribute types not assignable to the requested type
          * stay null.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isInherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] $ret = new Object[3];
             {
                 // The attribute Type is looked up once and cached; the true argument makes a
                 // failed lookup throw rather than return null.
                 if (type.IsAssignableFrom(generatedCodeAttributeType != null?generatedCodeAttributeType:((generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))) {
-                    // With isInherit set, no attribute object is built and a boxed true goes in
+                    // With definedOnly set, no attribute object is built and a boxed true goes in
                     // slot 0.
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                     } else if (type != null) {
                         $ret[0] = Boxer.Box(true);
@@ -140,7 +140,7 @@ public class ReplaceLabelCompletedEventArgs extends AsyncCompletedEventArgs impl
             }
             {
                 if (type.IsAssignableFrom(designerCategoryAttributeType != null?designerCategoryAttributeType:((designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))) {
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[1] = new DesignerCategoryAttribute("code");
                     } else if (type != null) {
                         // This branch writes slot 0, not slot 1, so in inherit mode every match
@@ -151,7 +151,7 @@ public class ReplaceLabelCompletedEventArgs extends AsyncCompletedEventArgs impl
             }
             {
                 if (type.IsAssignableFrom(debuggerStepThroughAttributeType != null?debuggerStepThroughAttributeType:((debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))) {
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[2] = new DebuggerStepThroughAttribute();
                     } else if (type != null) {
                         $ret[0] = Boxer.Box(true);

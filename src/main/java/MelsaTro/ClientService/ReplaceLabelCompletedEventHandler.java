@@ -114,14 +114,14 @@ public class ReplaceLabelCompletedEventHandler extends MulticastDelegate impleme
         /**
          * One slot only; in inherit mode a match stores a boxed true in place of the attribute.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isInherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] $ret = new Object[1];
             {
                 // The attribute Type is resolved once and cached; the true argument makes a failed
                 // lookup throw.
                 if (type.IsAssignableFrom(generatedCodeAttributeType != null?generatedCodeAttributeType:((generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))) {
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                     } else if (type != null) {
                         $ret[0] = Boxer.Box(true);

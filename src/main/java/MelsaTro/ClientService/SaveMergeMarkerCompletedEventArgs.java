@@ -110,14 +110,14 @@ public class SaveMergeMarkerCompletedEventArgs extends AsyncCompletedEventArgs i
          * The slot order differs from the replace-label args: 0 generated-code, 1
          * debugger-step-through, 2 designer-category.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isInherit)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] $ret = new Object[3];
             {
                 // Each attribute Type is resolved once and cached; the true argument makes a
                 // failed lookup throw.
                 if (type.IsAssignableFrom(generatedCodeAttributeType != null?generatedCodeAttributeType:((generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))) {
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                     } else if (type != null) {
                         $ret[0] = Boxer.Box(true);
@@ -126,7 +126,7 @@ public class SaveMergeMarkerCompletedEventArgs extends AsyncCompletedEventArgs i
             }
             {
                 if (type.IsAssignableFrom(debuggerStepThroughAttributeType != null?debuggerStepThroughAttributeType:((debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))) {
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[1] = new DebuggerStepThroughAttribute();
                     } else if (type != null) {
                         // In inherit mode every match writes a boxed true to slot 0, so the later
@@ -137,7 +137,7 @@ public class SaveMergeMarkerCompletedEventArgs extends AsyncCompletedEventArgs i
             }
             {
                 if (type.IsAssignableFrom(designerCategoryAttributeType != null?designerCategoryAttributeType:((designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))) {
-                    if (!isInherit) {
+                    if (!definedOnly) {
                         $ret[2] = new DesignerCategoryAttribute("code");
                     } else if (type != null) {
                         $ret[0] = Boxer.Box(true);

@@ -99,14 +99,14 @@ public class SaveMergeMarkerCompletedEventHandler extends MulticastDelegate impl
         
         public static final long versionSignature = 1355918497L;
         
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] attributes = new Object[1];
             // The attribute type is resolved once and cached; GetType with true throws if the name
             // cannot be resolved.
             if (type.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                // With inherit false the real attribute instance is returned; otherwise slot 0
+                // With definedOnly false the real attribute instance is returned; otherwise slot 0
                 // only holds a boxed true marker.
-                if (inherit == false) {
+                if (definedOnly == false) {
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);

@@ -86,31 +86,31 @@ public class SetUserEmailOptionsCompletedEventArgs extends AsyncCompletedEventAr
         
         public static final long versionSignature = 1355918497L;
         
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // One slot per attribute: 0 generated code, 1 debugger step through, 2 designer
             // category.
             Object[] attributes = new Object[3];
             // Each attribute type is resolved once and cached; GetType with true throws if the
             // name cannot be resolved.
             if (type.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (inherit == false) {
+                if (definedOnly == false) {
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                if (inherit == false) {
+                if (definedOnly == false) {
                     attributes[1] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
-                    // With inherit true every matching attribute writes its marker into slot 0, so
+                    // With definedOnly true every matching attribute writes its marker into slot 0, so
                     // slots 1 and 2 stay null in that case.
                     attributes[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (inherit == false) {
-                    // With inherit false each matching attribute fills its own slot, so a type
+                if (definedOnly == false) {
+                    // With definedOnly false each matching attribute fills its own slot, so a type
                     // matching several can yield up to three entries.
                     attributes[2] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {

@@ -95,14 +95,14 @@ public class SetUserEmailOptionsCompletedEventHandler extends MulticastDelegate 
         }
 
         private static Type generatedCodeAttributeType;
-        public Object[] typeCustomAttribs(Type unique, boolean create) {
+        public Object[] typeCustomAttribs(Type unique, boolean definedOnly) {
             Object[] attributes = new Object[1];
             // The attribute type is resolved once and cached in a static field; the check runs
             // against it on every call.
             if (unique.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                // Without create, an attribute instance is built; with create, only a boxed true
+                // Without definedOnly, an attribute instance is built; with definedOnly, only a boxed true
                 // marker is stored.
-                if (!create)
+                if (!definedOnly)
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (unique != null)
                     attributes[0] = Boxer.Box(true);

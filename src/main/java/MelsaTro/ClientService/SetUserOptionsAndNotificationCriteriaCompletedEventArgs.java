@@ -99,26 +99,26 @@ public class SetUserOptionsAndNotificationCriteriaCompletedEventArgs extends Asy
         private static Type debuggerStepThroughAttributeType;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type unique, boolean create) {
+        public Object[] typeCustomAttribs(Type unique, boolean definedOnly) {
             // Slot order is fixed: designer category at 0, debugger step-through at 1,
             // generated-code at 2.
             Object[] attributes = new Object[3];
             if (unique.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!create)
+                if (!definedOnly)
                     attributes[0] = new DesignerCategoryAttribute("code");
                 else if (unique != null)
                     attributes[0] = Boxer.Box(true);
             }
-            // In the create case the marker goes into slot 0, not slot 1, so slot 1 stays null.
+            // In the definedOnly case the marker goes into slot 0, not slot 1, so slot 1 stays null.
             if (unique.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!create)
+                if (!definedOnly)
                     attributes[1] = new DebuggerStepThroughAttribute();
                 else if (unique != null)
                     attributes[0] = Boxer.Box(true);
             }
-            // In the create case this marker also lands in slot 0, leaving slot 2 null.
+            // In the definedOnly case this marker also lands in slot 0, leaving slot 2 null.
             if (unique.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!create)
+                if (!definedOnly)
                     attributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (unique != null)
                     attributes[0] = Boxer.Box(true);

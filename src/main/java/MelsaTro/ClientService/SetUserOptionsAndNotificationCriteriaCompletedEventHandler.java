@@ -92,13 +92,13 @@ public class SetUserOptionsAndNotificationCriteriaCompletedEventHandler extends 
         }
 
         private static Type generatedCodeAttributeType;
-        public Object[] typeCustomAttribs(Type unique, boolean create) {
+        public Object[] typeCustomAttribs(Type unique, boolean definedOnly) {
             Object[] attributes = new Object[1];
             // The attribute type is loaded lazily and kept in a static field.
             if (unique.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                // Without create, the attribute object is built; with create, a boxed true marker
+                // Without definedOnly, the attribute object is built; with definedOnly, a boxed true marker
                 // is stored in its place.
-                if (!create)
+                if (!definedOnly)
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 else if (unique != null)
                     attributes[0] = Boxer.Box(true);

@@ -82,32 +82,32 @@ public class SetUserOptionsCompletedEventArgs
         @java.lang.Override
         public Object[] typeCustomAttribs(
                 Type attributeType,
-                boolean createInstance) {
+                boolean definedOnly) {
             @SuppressWarnings("hiding")
             final Object[] result = new Object[3];
             // Each check asks whether the requested type can accept the attribute type. Passing a
             // base type such as System.Attribute therefore matches all three attributes.
             if (attributeType.IsAssignableFrom(__Attrib.designerCategoryAttributeType != null ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[0] = new DesignerCategoryAttribute("code");
                 } else {
-                    // When createInstance is true, every matching attribute writes a boxed true
+                    // When definedOnly is true, every matching attribute writes a boxed true
                     // into slot 0 rather than into its own slot. The result then only shows that
                     // something matched.
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;
                 }
             }
-            // When createInstance is false, this attribute goes in slot 1. Any slot whose
+            // When definedOnly is false, this attribute goes in slot 1. Any slot whose
             // attribute did not match stays null.
             if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;
                 }
             }
             if (attributeType.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType != null ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[2] = new DebuggerStepThroughAttribute();
                 } else {
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;

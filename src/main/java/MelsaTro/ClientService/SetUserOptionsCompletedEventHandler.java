@@ -121,13 +121,13 @@ public class SetUserOptionsCompletedEventHandler
         @java.lang.Override
         public Object[] typeCustomAttribs(
                 Type attributeType,
-                boolean createInstance) {
+                boolean definedOnly) {
             @SuppressWarnings("hiding")
             final Object[] result = new Object[1];
             // A match on the requested type fills slot 0 in both branches: with the attribute
-            // itself when createInstance is false, or with a boxed true otherwise.
+            // itself when definedOnly is false, or with a boxed true otherwise.
             if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;

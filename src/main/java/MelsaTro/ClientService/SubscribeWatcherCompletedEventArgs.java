@@ -71,30 +71,30 @@ public class SubscribeWatcherCompletedEventArgs
         @java.lang.Override
         public Object[] typeCustomAttribs(
                 Type attributeType,
-                boolean createInstance) {
+                boolean definedOnly) {
             @SuppressWarnings("hiding")
             final Object[] result = new Object[3];
             if (attributeType.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType != null ? __Attrib.debuggerStepThroughAttributeType : (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[0] = new DebuggerStepThroughAttribute();
                 } else {
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;
                 }
             }
-            // When createInstance is false, DesignerCategory goes in slot 1 here. The order
+            // When definedOnly is false, DesignerCategory goes in slot 1 here. The order
             // differs from SetUserOptionsCompletedEventArgs, so callers must not depend on slot
             // positions.
             if (attributeType.IsAssignableFrom(__Attrib.designerCategoryAttributeType != null ? __Attrib.designerCategoryAttributeType : (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[1] = new DesignerCategoryAttribute("code");
                 } else {
-                    // When createInstance is true, every match writes a boxed true into slot 0
+                    // When definedOnly is true, every match writes a boxed true into slot 0
                     // only. The other slots stay null.
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;
                 }
             }
             if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType != null ? __Attrib.generatedCodeAttributeType : (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!createInstance) {
+                if (!definedOnly) {
                     result[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else {
                     result[0] = (attributeType != null) ? Boxer.Box(true) : null;

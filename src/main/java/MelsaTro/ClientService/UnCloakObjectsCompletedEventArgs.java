@@ -147,7 +147,7 @@ public class UnCloakObjectsCompletedEventArgs extends AsyncCompletedEventArgs im
         /*
          * Builds the custom attributes assignable to the given type; with the flag set, a match is only marked by a boxed true.
          */
-        public Object[] typeCustomAttribs(Type typeToMatch, boolean inherit) {
+        public Object[] typeCustomAttribs(Type typeToMatch, boolean definedOnly) {
             // Slot 0 is debugger step-through, slot 1 is generated code and slot 2 is designer
             // category; unmatched slots stay null.
             Object[] customAttribs = new Object[3];
@@ -155,7 +155,7 @@ public class UnCloakObjectsCompletedEventArgs extends AsyncCompletedEventArgs im
             if (typeToMatch.IsAssignableFrom(debuggerStepThroughAttributeType == null
                     ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                     : debuggerStepThroughAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[0] = new DebuggerStepThroughAttribute();
                 } else if (typeToMatch != null) {
                     customAttribs[0] = Boxer.Box(true);
@@ -165,10 +165,10 @@ public class UnCloakObjectsCompletedEventArgs extends AsyncCompletedEventArgs im
             if (typeToMatch.IsAssignableFrom(generatedCodeAttributeType == null
                     ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                     : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (typeToMatch != null) {
-                    // With inherit set, every match writes its marker into slot 0, so slots 1 and
+                    // With definedOnly set, every match writes its marker into slot 0, so slots 1 and
                     // 2 stay null in that mode.
                     customAttribs[0] = Boxer.Box(true);
                 }
@@ -177,7 +177,7 @@ public class UnCloakObjectsCompletedEventArgs extends AsyncCompletedEventArgs im
             if (typeToMatch.IsAssignableFrom(designerCategoryAttributeType == null
                     ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                     : designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[2] = new DesignerCategoryAttribute("code");
                 } else if (typeToMatch != null) {
                     customAttribs[0] = Boxer.Box(true);

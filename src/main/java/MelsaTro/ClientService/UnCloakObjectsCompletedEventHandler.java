@@ -154,15 +154,15 @@ public class UnCloakObjectsCompletedEventHandler extends MulticastDelegate imple
         /*
          * Builds the custom attributes assignable to the given type; with the flag set, a match is only marked by a boxed true.
          */
-        public Object[] typeCustomAttribs(Type typeToMatch, boolean inherit) {
-            // The single slot holds either the attribute instance or, with inherit set, a boxed
+        public Object[] typeCustomAttribs(Type typeToMatch, boolean definedOnly) {
+            // The single slot holds either the attribute instance or, with definedOnly set, a boxed
             // true.
             Object[] customAttribs = new Object[1];
             /* AssignableFrom MATCH : System.CodeDom.Compiler.GeneratedCodeAttribute */
             if (typeToMatch.IsAssignableFrom(generatedCodeAttributeType == null
                     ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                     : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (typeToMatch != null) {
                     customAttribs[0] = Boxer.Box(true);

@@ -158,7 +158,7 @@ public class UndoCheckOutCompletedEventArgs extends AsyncCompletedEventArgs impl
         /*
          * Builds the custom attributes assignable to the given type; with the flag set, a match is only marked by a boxed true.
          */
-        public Object[] typeCustomAttribs(Type typeToMatch, boolean inherit) {
+        public Object[] typeCustomAttribs(Type typeToMatch, boolean definedOnly) {
             // The slot order here differs from the other args class: generated code is 0, debugger
             // step-through is 1 and designer category is 2.
             Object[] customAttribs = new Object[3];
@@ -166,10 +166,10 @@ public class UndoCheckOutCompletedEventArgs extends AsyncCompletedEventArgs impl
             if (typeToMatch.IsAssignableFrom(generatedCodeAttributeType == null
                     ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                     : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (typeToMatch != null) {
-                    // With inherit set, all matches mark slot 0, so slots 1 and 2 stay null in
+                    // With definedOnly set, all matches mark slot 0, so slots 1 and 2 stay null in
                     // that mode.
                     customAttribs[0] = Boxer.Box(true);
                 }
@@ -178,7 +178,7 @@ public class UndoCheckOutCompletedEventArgs extends AsyncCompletedEventArgs impl
             if (typeToMatch.IsAssignableFrom(debuggerStepThroughAttributeType == null
                     ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                     : debuggerStepThroughAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[1] = new DebuggerStepThroughAttribute();
                 } else if (typeToMatch != null) {
                     customAttribs[0] = Boxer.Box(true);
@@ -188,7 +188,7 @@ public class UndoCheckOutCompletedEventArgs extends AsyncCompletedEventArgs impl
             if (typeToMatch.IsAssignableFrom(designerCategoryAttributeType == null
                     ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                     : designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     customAttribs[2] = new DesignerCategoryAttribute("code");
                 } else if (typeToMatch != null) {
                     customAttribs[0] = Boxer.Box(true);

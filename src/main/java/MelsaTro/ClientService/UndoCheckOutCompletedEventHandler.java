@@ -106,7 +106,7 @@ public class UndoCheckOutCompletedEventHandler extends MulticastDelegate impleme
 		public static final long versionSignature = 1355918497;
 		private static system.Type generatedCodeAttributeType = null;
 
-		public Object[] typeCustomAttribs(final system.Type requestingType, final boolean inherit)
+		public Object[] typeCustomAttribs(final system.Type requestingType, final boolean definedOnly)
 		{
 			final int allCattrCount = 1;
 			Object[] allCattr = new Object[allCattrCount];
@@ -116,9 +116,9 @@ public class UndoCheckOutCompletedEventHandler extends MulticastDelegate impleme
 			// the null check below is reached.
 			if (requestingType.IsAssignableFrom(generatedCodeAttributeType = (generatedCodeAttributeType == null ? system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 				{
-					// With inherit false the slot holds the attribute itself; with inherit true it
+					// With definedOnly false the slot holds the attribute itself; with definedOnly true it
 					// holds only a boxed true, so the array's meaning depends on the flag.
 					allCattr[ currentAttrib++ ] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}

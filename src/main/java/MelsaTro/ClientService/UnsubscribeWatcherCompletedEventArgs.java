@@ -89,15 +89,15 @@ public class UnsubscribeWatcherCompletedEventArgs extends AsyncCompletedEventArg
 		private static system.Type debuggerStepThroughAttributeType = null;
 		private static system.Type designerCategoryAttributeType = null;
 
-		public Object[] typeCustomAttribs(final system.Type requestingType, final boolean inherit)
+		public Object[] typeCustomAttribs(final system.Type requestingType, final boolean definedOnly)
 		{
 			final int allCattrCount = 3;
 			Object[] allCattr = new Object[allCattrCount];
-			// Each of the three attributes owns a fixed slot, 0 to 2; when inherit is true every
+			// Each of the three attributes owns a fixed slot, 0 to 2; when definedOnly is true every
 			// match writes a boxed true into slot 0 instead, and slots 1 and 2 stay null.
 			if (requestingType.IsAssignableFrom(generatedCodeAttributeType = (generatedCodeAttributeType == null ? system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 				{
 					allCattr[ 0 ] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
@@ -108,7 +108,7 @@ public class UnsubscribeWatcherCompletedEventArgs extends AsyncCompletedEventArg
 			}
 			if (requestingType.IsAssignableFrom(debuggerStepThroughAttributeType = (debuggerStepThroughAttributeType == null ? system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 				{
 					allCattr[ 1 ] = new DebuggerStepThroughAttribute();
 				}
@@ -119,7 +119,7 @@ public class UnsubscribeWatcherCompletedEventArgs extends AsyncCompletedEventArg
 			}
 			if (requestingType.IsAssignableFrom(designerCategoryAttributeType = (designerCategoryAttributeType == null ? system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 				{
 					allCattr[ 2 ] = new DesignerCategoryAttribute("code");
 				}

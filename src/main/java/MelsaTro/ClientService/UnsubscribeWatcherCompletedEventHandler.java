@@ -103,7 +103,7 @@ public class UnsubscribeWatcherCompletedEventHandler extends MulticastDelegate i
 		public static final long versionSignature = 1355918497;
 		private static system.Type generatedCodeAttributeType = null;
 
-		public Object[] typeCustomAttribs(final system.Type requestingType, final boolean inherit)
+		public Object[] typeCustomAttribs(final system.Type requestingType, final boolean definedOnly)
 		{
 			final int allCattrCount = 1;
 			Object[] allCattr = new Object[allCattrCount];
@@ -112,9 +112,9 @@ public class UnsubscribeWatcherCompletedEventHandler extends MulticastDelegate i
 			// unknown. A null requestingType fails here, so the later null check never sees null.
 			if (requestingType.IsAssignableFrom(generatedCodeAttributeType = (generatedCodeAttributeType == null ? system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 				{
-					// Without inherit the slot holds the attribute; with inherit it holds a boxed
+					// Without definedOnly the slot holds the attribute; with definedOnly it holds a boxed
 					// true instead.
 					allCattr[ currentAttrib++ ] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}

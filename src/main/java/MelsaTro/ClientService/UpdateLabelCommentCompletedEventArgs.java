@@ -114,14 +114,14 @@ public class UpdateLabelCommentCompletedEventArgs extends AsyncCompletedEventArg
         /**
          * @hidden
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             // Slots are fixed per attribute: 0 debugger step-through, 1 designer category, 2
             // generated code.
             Object[] attrs = new Object[3];
             if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                // Attribute instances are created only when inherit is false; with inherit true
+                // Attribute instances are created only when definedOnly is false; with definedOnly true
                 // every matching check writes Boolean true into slot 0, not its own slot.
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[0] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);
@@ -129,7 +129,7 @@ public class UpdateLabelCommentCompletedEventArgs extends AsyncCompletedEventArg
             }
 
             if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[1] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);
@@ -137,7 +137,7 @@ public class UpdateLabelCommentCompletedEventArgs extends AsyncCompletedEventArg
             }
 
             if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);

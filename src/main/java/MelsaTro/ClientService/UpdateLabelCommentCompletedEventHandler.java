@@ -113,12 +113,12 @@ public class UpdateLabelCommentCompletedEventHandler extends MulticastDelegate i
         /**
          * @hidden
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
-            // A single slot, holding either a generated-code attribute when inherit is false or
-            // Boolean true when inherit is true.
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
+            // A single slot, holding either a generated-code attribute when definedOnly is false or
+            // Boolean true when definedOnly is true.
             Object[] attrs = new Object[1];
             if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);

@@ -110,12 +110,12 @@ public class UpdateTxCommentCompletedEventArgs extends AsyncCompletedEventArgs i
         /**
          * @hidden
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] attrs = new Object[3];
             if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                // With inherit true, every matching attribute sets slot 0 to Boolean true rather
+                // With definedOnly true, every matching attribute sets slot 0 to Boolean true rather
                 // than filling its own slot.
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[0] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);
@@ -123,7 +123,7 @@ public class UpdateTxCommentCompletedEventArgs extends AsyncCompletedEventArgs i
             }
 
             if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[1] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);
@@ -131,7 +131,7 @@ public class UpdateTxCommentCompletedEventArgs extends AsyncCompletedEventArgs i
             }
 
             if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     attrs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
                 } else if (attributeType != null) {
                     attrs[0] = Boxer.Box(true);

@@ -108,7 +108,7 @@ public class UpdateTxCommentCompletedEventHandler extends MulticastDelegate impl
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type targetType, boolean inherit)
+        public Object[] typeCustomAttribs(Type targetType, boolean definedOnly)
         {
             // One slot per attribute kind; a slot stays null when the requested type does not
             // match.
@@ -118,7 +118,7 @@ public class UpdateTxCommentCompletedEventHandler extends MulticastDelegate impl
             // lookup throw rather than return null when the type is missing.
             if(targetType.IsAssignableFrom(generatedCodeAttributeType==null?generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true):generatedCodeAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     result[0] = new GeneratedCodeAttribute(
                         "wsdl", 

@@ -97,14 +97,14 @@ public class ValidateServiceVersionsCompletedEventArgs extends AsyncCompletedEve
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
 
-        public Object[] typeCustomAttribs(Type targetType, boolean inherit)
+        public Object[] typeCustomAttribs(Type targetType, boolean definedOnly)
         {
             // Slots are fixed: 0 generated-code, 1 debugger-step-through, 2 designer-category.
             final Object[] result = new Object[3];
 
             if(targetType.IsAssignableFrom(generatedCodeAttributeType==null?generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true):generatedCodeAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     result[0] = new GeneratedCodeAttribute(
                         "wsdl", 
@@ -112,7 +112,7 @@ public class ValidateServiceVersionsCompletedEventArgs extends AsyncCompletedEve
                 }
                 else if (targetType != null)
                 {
-                    // In inherit mode every matching attribute writes to slot 0, so slots 1 and 2
+                    // In definedOnly mode every matching attribute writes to slot 0, so slots 1 and 2
                     // stay null and a later match overwrites an earlier one.
                     result[0] = Boxer.Box(true);
                 }
@@ -120,7 +120,7 @@ public class ValidateServiceVersionsCompletedEventArgs extends AsyncCompletedEve
 
             if(targetType.IsAssignableFrom(debuggerStepThroughAttributeType==null?debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true):debuggerStepThroughAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     result[1] = new DebuggerStepThroughAttribute();
                 }
@@ -132,7 +132,7 @@ public class ValidateServiceVersionsCompletedEventArgs extends AsyncCompletedEve
 
             if(targetType.IsAssignableFrom(designerCategoryAttributeType==null?designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true):designerCategoryAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     result[2] = new DesignerCategoryAttribute(
                         "code");

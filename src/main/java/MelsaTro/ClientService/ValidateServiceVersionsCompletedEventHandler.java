@@ -106,7 +106,7 @@ public class ValidateServiceVersionsCompletedEventHandler extends MulticastDeleg
 
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type targetType, boolean inherit)
+        public Object[] typeCustomAttribs(Type targetType, boolean definedOnly)
         {
             // Only the generated-code attribute is described, so the array has a single slot.
             final Object[] result = new Object[1];
@@ -115,7 +115,7 @@ public class ValidateServiceVersionsCompletedEventHandler extends MulticastDeleg
             // after the first success.
             if(targetType.IsAssignableFrom(generatedCodeAttributeType==null?generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true):generatedCodeAttributeType))
             {
-                if (!inherit)
+                if (!definedOnly)
                 {
                     result[0] = new GeneratedCodeAttribute(
                         "wsdl", 

@@ -114,7 +114,7 @@ public class AddCategoryCompletedEventArgs extends AsyncCompletedEventArgs imple
          * check mode only slot 0 is ever set. Unmatched slots stay null, so callers must skip
          * nulls.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isOnlyCheck)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] res = new Object[3];
 
@@ -122,7 +122,7 @@ public class AddCategoryCompletedEventArgs extends AsyncCompletedEventArgs imple
             // type throw rather than return null.
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
@@ -136,7 +136,7 @@ public class AddCategoryCompletedEventArgs extends AsyncCompletedEventArgs imple
             }
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[1] = new DebuggerStepThroughAttribute();
                 }
@@ -150,7 +150,7 @@ public class AddCategoryCompletedEventArgs extends AsyncCompletedEventArgs imple
             }
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[2] = new DesignerCategoryAttribute("code");
                 }

@@ -121,7 +121,7 @@ public class AddCategoryCompletedEventHandler extends MulticastDelegate implemen
          * There is one slot for the single attribute. It is left null when the requested type does
          * not match.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isOnlyCheck)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] res = new Object[1];
 
@@ -129,7 +129,7 @@ public class AddCategoryCompletedEventHandler extends MulticastDelegate implemen
             // type throw.
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }

@@ -101,7 +101,7 @@ public class AddCheckinCommentsCompletedEventArgs extends AsyncCompletedEventArg
          * The slot order differs from AddCategoryCompletedEventArgs here: DesignerCategory is slot
          * 0, GeneratedCode slot 1, DebuggerStepThrough slot 2.
          */
-        public Object[] typeCustomAttribs(Type type, boolean isOnlyCheck)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] res = new Object[3];
 
@@ -109,7 +109,7 @@ public class AddCheckinCommentsCompletedEventArgs extends AsyncCompletedEventArg
             // true flag.
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[0] = new DesignerCategoryAttribute("code");
                 }
@@ -123,7 +123,7 @@ public class AddCheckinCommentsCompletedEventArgs extends AsyncCompletedEventArg
             }
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
@@ -137,7 +137,7 @@ public class AddCheckinCommentsCompletedEventArgs extends AsyncCompletedEventArg
             }
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
             {
-                if (!isOnlyCheck)
+                if (!definedOnly)
                 {
                     res[2] = new DebuggerStepThroughAttribute();
                 }

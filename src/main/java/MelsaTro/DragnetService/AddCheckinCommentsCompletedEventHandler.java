@@ -94,14 +94,14 @@ public class AddCheckinCommentsCompletedEventHandler extends MulticastDelegate i
     public static final long versionSignature = 1355918497L;
     private static Type generatedCodeAttributeType;
     
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
       // One slot per attribute this type carries; a slot stays null when the requested type does
       // not match.
       Object[] attributes = new Object[1];
       // The attribute type is resolved once and cached; GetType is asked to throw rather than
       // return null when the name cannot be found.
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         }
         else {

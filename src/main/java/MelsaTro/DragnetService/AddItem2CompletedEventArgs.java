@@ -88,11 +88,11 @@ public class AddItem2CompletedEventArgs extends AsyncCompletedEventArgs implemen
     private static Type generatedCodeAttributeType;
     private static Type designerCategoryAttributeType;
     
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
       // Slots follow a fixed order: debugger step-through, generated code, then designer category.
       Object[] attributes = new Object[3];
       if (attributeType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           attributes[0] = new DebuggerStepThroughAttribute();
         }
         else {
@@ -101,7 +101,7 @@ public class AddItem2CompletedEventArgs extends AsyncCompletedEventArgs implemen
         } 
       }
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         }
         else {
@@ -110,7 +110,7 @@ public class AddItem2CompletedEventArgs extends AsyncCompletedEventArgs implemen
         } 
       }
       if (attributeType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           attributes[2] = new DesignerCategoryAttribute("code");
         }
         else {

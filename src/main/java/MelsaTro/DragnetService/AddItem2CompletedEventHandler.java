@@ -89,12 +89,12 @@ public class AddItem2CompletedEventHandler extends MulticastDelegate implements 
     public static final long versionSignature = 1355918497L;
     private static Type generatedCodeAttributeType;
     
-    public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
       Object[] attributes = new Object[1];
       // The attribute type is resolved on first use and cached; GetType throws if the name does
       // not resolve.
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         }
         else {

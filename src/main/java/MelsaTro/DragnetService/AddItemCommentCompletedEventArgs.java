@@ -88,7 +88,7 @@ public class AddItemCommentCompletedEventArgs
 
 
 
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
       // One slot per attribute, each filled only when the requested type matches that attribute.
       Object[] attribs = new Object[3];
@@ -98,17 +98,17 @@ public class AddItemCommentCompletedEventArgs
       // Attribute types are resolved once on first use and cached in the static fields; the lookup
       // throws if the name cannot be resolved.
       if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[0] = new DebuggerStepThroughAttribute();
         } else if (attribType != null) {
-          // With inherits set, only slot 0 is marked with a boxed true, whichever attribute
+          // With definedOnly set, only slot 0 is marked with a boxed true, whichever attribute
           // matched.
           attribs[0] = Boxer.Box(true);
         }
       }
       
       if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (attribType != null) {
           attribs[0] = Boxer.Box(true);
@@ -116,7 +116,7 @@ public class AddItemCommentCompletedEventArgs
       }
       
       if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[2] = new DesignerCategoryAttribute("code");
         } else if (attribType != null) {
           attribs[0] = Boxer.Box(true);

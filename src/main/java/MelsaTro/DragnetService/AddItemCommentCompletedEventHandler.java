@@ -60,16 +60,16 @@ public class AddItemCommentCompletedEventHandler
 
 
 
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
       // Only one attribute is described, so one slot suffices.
       Object[] attribs = new Object[1];
       
       if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (attribType != null) {
-          // With inherits set, the slot holds a boxed true rather than an attribute instance.
+          // With definedOnly set, the slot holds a boxed true rather than an attribute instance.
           attribs[0] = Boxer.Box(true);
         }
       }

@@ -81,7 +81,7 @@ public class AddItemCompletedEventArgs
 
 
 
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
       // Slot order here is designer category, debugger step-through, generated code.
       Object[] attribs = new Object[3];
@@ -90,16 +90,16 @@ public class AddItemCompletedEventArgs
 
       // The type is resolved once and cached; an unresolvable name throws.
       if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[0] = new DesignerCategoryAttribute("code");
         } else if (attribType != null) {
-          // When inherits is set, every matching attribute marks slot 0 only.
+          // When definedOnly is set, every matching attribute marks slot 0 only.
           attribs[0] = Boxer.Box(true);
         }
       }
       
       if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[1] = new DebuggerStepThroughAttribute();
         } else if (attribType != null) {
           attribs[0] = Boxer.Box(true);
@@ -107,7 +107,7 @@ public class AddItemCompletedEventArgs
       }
       
       if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (attribType != null) {
           attribs[0] = Boxer.Box(true);

@@ -58,16 +58,16 @@ public class AddItemCompletedEventHandler
 
 
 
-    public Object[] typeCustomAttribs(Type attribType, boolean inherits)
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
     {
       // One slot, for the only attribute described.
       Object[] attribs = new Object[1];
       
       if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherits) {
+        if (!definedOnly) {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (attribType != null) {
-          // A boxed true in place of the instance when inherits is set.
+          // A boxed true in place of the instance when definedOnly is set.
           attribs[0] = Boxer.Box(true);
         }
       }

@@ -121,12 +121,12 @@ public class AddItemExternalCompletedEventArgs extends AsyncCompletedEventArgs i
          * Each attribute type the query can be assigned from fills its own slot when not
          * inherited; on an inherited query every match writes slot 0 instead.
          */
-        public Object[] typeCustomAttribs(Type attrib, boolean inherit)
+        public Object[] typeCustomAttribs(Type attrib, boolean definedOnly)
         {
             Object[] results = new Object[3];
             if (attrib.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)) : designerCategoryAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[0] = new DesignerCategoryAttribute("code");
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);
@@ -134,7 +134,7 @@ public class AddItemExternalCompletedEventArgs extends AsyncCompletedEventArgs i
 
             if (attrib.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) : generatedCodeAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);
@@ -142,7 +142,7 @@ public class AddItemExternalCompletedEventArgs extends AsyncCompletedEventArgs i
 
             if (attrib.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)) : debuggerStepThroughAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[2] = new DebuggerStepThroughAttribute();
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);

@@ -80,12 +80,12 @@ public class AddItemExternalCompletedEventHandler extends MulticastDelegate impl
             return new String[]{"Invoke", "BeginInvoke", "EndInvoke"};
         }
 
-        public Object[] typeCustomAttribs(Type attrib, boolean inherit)
+        public Object[] typeCustomAttribs(Type attrib, boolean definedOnly)
         {
             Object[] results = new Object[1];
             if (attrib.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) : generatedCodeAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);

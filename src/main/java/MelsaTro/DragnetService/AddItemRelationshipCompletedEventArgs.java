@@ -117,12 +117,12 @@ public class AddItemRelationshipCompletedEventArgs extends AsyncCompletedEventAr
          * The attribute order here differs from the other event-args class, so slot indexes are
          * not shared between the two; inherited matches all write slot 0.
          */
-        public Object[] typeCustomAttribs(Type attrib, boolean inherit)
+        public Object[] typeCustomAttribs(Type attrib, boolean definedOnly)
         {
             Object[] results = new Object[3];
             if (attrib.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)) : generatedCodeAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);
@@ -130,7 +130,7 @@ public class AddItemRelationshipCompletedEventArgs extends AsyncCompletedEventAr
 
             if (attrib.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)) : debuggerStepThroughAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[1] = new DebuggerStepThroughAttribute();
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);
@@ -138,7 +138,7 @@ public class AddItemRelationshipCompletedEventArgs extends AsyncCompletedEventAr
 
             if (attrib.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)) : designerCategoryAttributeType)))
             {
-                if (!inherit)
+                if (!definedOnly)
                     results[2] = new DesignerCategoryAttribute("code");
                 else if (attrib != null)
                     results[0] = Boxer.Box(true);

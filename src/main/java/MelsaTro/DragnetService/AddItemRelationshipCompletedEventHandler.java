@@ -124,12 +124,12 @@ public class AddItemRelationshipCompletedEventHandler extends MulticastDelegate 
                 return null;
         }
         private static Type generatedCodeAttributeType;
-        public Object[]              typeCustomAttribs(final Type attributeType, final boolean inherit) {
+        public Object[]              typeCustomAttribs(final Type attributeType, final boolean definedOnly) {
             final Object[] attribs = new Object[1];
-            // The attribute type is resolved once and cached; a lookup with inherit set stores a
+            // The attribute type is resolved once and cached; a lookup with definedOnly set stores a
             // boxed true instead of an attribute instance.
             if (attributeType.IsAssignableFrom(AddItemRelationshipCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (AddItemRelationshipCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : AddItemRelationshipCompletedEventHandler.__Attrib.generatedCodeAttributeType))
-                if (!inherit)
+                if (!definedOnly)
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (attributeType != null)
                     attribs[0] = Boxer.Box(true);

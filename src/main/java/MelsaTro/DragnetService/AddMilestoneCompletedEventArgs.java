@@ -112,24 +112,24 @@ public class AddMilestoneCompletedEventArgs extends AsyncCompletedEventArgs impl
         private static Type designerCategoryAttributeType;
         private static Type debuggerStepThroughAttributeType;
         private static Type generatedCodeAttributeType;
-        public Object[]              typeCustomAttribs(final Type attributeType, final boolean inherit) {
+        public Object[]              typeCustomAttribs(final Type attributeType, final boolean definedOnly) {
             // Each attribute has its own slot: 0 for designer category, 1 for debugger
             // step-through, 2 for generated code. Slots whose type does not match stay null.
             final Object[] attribs = new Object[3];
             if (attributeType.IsAssignableFrom(AddMilestoneCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (AddMilestoneCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : AddMilestoneCompletedEventArgs.__Attrib.designerCategoryAttributeType))
-                if (!inherit)
+                if (!definedOnly)
                     attribs[0] = new DesignerCategoryAttribute("code");
                 else if (attributeType != null)
                     attribs[0] = Boxer.Box(true);
-            // When inherit is set, this branch and the next write to slot 0, not to their own
+            // When definedOnly is set, this branch and the next write to slot 0, not to their own
             // slots.
             if (attributeType.IsAssignableFrom(AddMilestoneCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (AddMilestoneCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : AddMilestoneCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))
-                if (!inherit)
+                if (!definedOnly)
                     attribs[1] = new DebuggerStepThroughAttribute();
                 else if (attributeType != null)
                     attribs[0] = Boxer.Box(true);
             if (attributeType.IsAssignableFrom(AddMilestoneCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (AddMilestoneCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : AddMilestoneCompletedEventArgs.__Attrib.generatedCodeAttributeType))
-                if (!inherit)
+                if (!definedOnly)
                     attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (attributeType != null)
                     attribs[0] = Boxer.Box(true);

@@ -118,12 +118,12 @@ public class AddMilestoneCompletedEventHandler extends MulticastDelegate impleme
                 return null;
         }
         private static Type generatedCodeAttributeType;
-        public Object[]              typeCustomAttribs(final Type attributeType, final boolean inherit) {
+        public Object[]              typeCustomAttribs(final Type attributeType, final boolean definedOnly) {
             final Object[] attribs = new Object[1];
-            // The GeneratedCodeAttribute type is resolved once; with inherit set, a boxed true is
+            // The GeneratedCodeAttribute type is resolved once; with definedOnly set, a boxed true is
             // stored instead of an instance.
             if (attributeType.IsAssignableFrom(AddMilestoneCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (AddMilestoneCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : AddMilestoneCompletedEventHandler.__Attrib.generatedCodeAttributeType))
-                if (!inherit)
+                if (!definedOnly)
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (attributeType != null)
                     attribs[0] = Boxer.Box(true);

@@ -95,12 +95,12 @@ public class AddProjectCompletedEventArgs extends AsyncCompletedEventArgs implem
         private static Type designerCategoryAttributeType;
 
         // Builds the custom attributes matching the given type; when only checking, a boxed true marks a match.
-        public Object[] typeCustomAttribs(Type type, boolean checkDefined)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] attribs = new Object[3];
             if (type.IsAssignableFrom(AddProjectCompletedEventArgs.__Attrib.generatedCodeAttributeType != null ? AddProjectCompletedEventArgs.__Attrib.generatedCodeAttributeType : (AddProjectCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
@@ -112,7 +112,7 @@ public class AddProjectCompletedEventArgs extends AsyncCompletedEventArgs implem
 
             if (type.IsAssignableFrom(AddProjectCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType != null ? AddProjectCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType : (AddProjectCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[1] = new DebuggerStepThroughAttribute();
                 }
@@ -126,7 +126,7 @@ public class AddProjectCompletedEventArgs extends AsyncCompletedEventArgs implem
 
             if (type.IsAssignableFrom(AddProjectCompletedEventArgs.__Attrib.designerCategoryAttributeType != null ? AddProjectCompletedEventArgs.__Attrib.designerCategoryAttributeType : (AddProjectCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[2] = new DesignerCategoryAttribute("code");
                 }

@@ -102,12 +102,12 @@ public class AddProjectCompletedEventHandler extends MulticastDelegate implement
         private static Type generatedCodeAttributeType;
 
         // Builds the custom attributes matching the given type; when only checking, a boxed true marks a match.
-        public Object[] typeCustomAttribs(Type type, boolean checkDefined)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             Object[] attribs = new Object[1];
             if (type.IsAssignableFrom(AddProjectCompletedEventHandler.__Attrib.generatedCodeAttributeType != null ? AddProjectCompletedEventHandler.__Attrib.generatedCodeAttributeType : (AddProjectCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }

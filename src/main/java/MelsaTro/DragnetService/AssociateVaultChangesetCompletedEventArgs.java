@@ -93,14 +93,14 @@ public class AssociateVaultChangesetCompletedEventArgs extends AsyncCompletedEve
         private static Type debuggerStepThroughAttributeType;
 
         // Builds the custom attributes matching the given type; when only checking, a boxed true marks a match.
-        public Object[] typeCustomAttribs(Type type, boolean checkDefined)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             // Slots hold GeneratedCode, DesignerCategory and DebuggerStepThrough in that order,
             // which differs from the order in the AddProject class.
             Object[] attribs = new Object[3];
             if (type.IsAssignableFrom(AssociateVaultChangesetCompletedEventArgs.__Attrib.generatedCodeAttributeType != null ? AssociateVaultChangesetCompletedEventArgs.__Attrib.generatedCodeAttributeType : (AssociateVaultChangesetCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
@@ -113,7 +113,7 @@ public class AssociateVaultChangesetCompletedEventArgs extends AsyncCompletedEve
 
             if (type.IsAssignableFrom(AssociateVaultChangesetCompletedEventArgs.__Attrib.designerCategoryAttributeType != null ? AssociateVaultChangesetCompletedEventArgs.__Attrib.designerCategoryAttributeType : (AssociateVaultChangesetCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[1] = new DesignerCategoryAttribute("code");
                 }
@@ -128,7 +128,7 @@ public class AssociateVaultChangesetCompletedEventArgs extends AsyncCompletedEve
 
             if (type.IsAssignableFrom(AssociateVaultChangesetCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType != null ? AssociateVaultChangesetCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType : (AssociateVaultChangesetCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
             {
-                if (!checkDefined)
+                if (!definedOnly)
                 {
                     attribs[2] = new DebuggerStepThroughAttribute();
                 }

@@ -97,14 +97,14 @@ public class AssociateVaultChangesetCompletedEventHandler extends MulticastDeleg
 		/* (non-Javadoc)
 		 * @see clr.compiler.TypeInfo#typeCustomAttribs(system.Type, boolean)
 		 */
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			Object[] customAttribs = new Object[1];
 
 			// The attribute type is resolved lazily and cached; passing true makes Type.GetType
 			// throw rather than return null if it cannot be found.
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-				if (!inherit) {
-					// With inherit false the real attribute instance is returned; with inherit
+				if (!definedOnly) {
+					// With definedOnly false the real attribute instance is returned; with definedOnly
 					// true only a boxed true marker is stored.
 					customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (attribType != null) {

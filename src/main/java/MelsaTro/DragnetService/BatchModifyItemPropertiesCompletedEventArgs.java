@@ -96,28 +96,28 @@ public class BatchModifyItemPropertiesCompletedEventArgs extends AsyncCompletedE
 		/* (non-Javadoc)
 		 * @see clr.compiler.TypeInfo#typeCustomAttribs(system.Type, boolean)
 		 */
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			// One slot per attribute: 0 DesignerCategory, 1 GeneratedCode, 2 DebuggerStepThrough.
 			Object[] customAttribs = new Object[3];
 
 			if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					customAttribs[0] = new DesignerCategoryAttribute("code");
 				} else if (attribType != null) {
 					customAttribs[0] = Boxer.Box(true);
 				}
 			}
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (attribType != null) {
-					// In the inherit case every attribute writes its marker into slot 0, not into
+					// In the definedOnly case every attribute writes its marker into slot 0, not into
 					// its own slot.
 					customAttribs[0] = Boxer.Box(true);
 				}
 			}
 			if ((attribType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))) {
-				if (!inherit) {
+				if (!definedOnly) {
 					customAttribs[2] = new DebuggerStepThroughAttribute();
 				} else if (attribType != null) {
 					customAttribs[0] = Boxer.Box(true);

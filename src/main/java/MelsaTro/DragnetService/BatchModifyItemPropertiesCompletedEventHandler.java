@@ -87,15 +87,15 @@ public class BatchModifyItemPropertiesCompletedEventHandler extends MulticastDel
 		/* (non-Javadoc)
 		 * @see clr.compiler.TypeInfo#typeCustomAttribs(system.Type, boolean)
 		 */
-		public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
 			Object[] customAttribs = new Object[1];
 
 			// Resolved once and cached; true makes a missing type throw instead of returning null.
 			if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (attribType != null) {
-					// With inherit true a boxed true marker is returned instead of the attribute
+					// With definedOnly true a boxed true marker is returned instead of the attribute
 					// instance.
 					customAttribs[0] = Boxer.Box(true);
 				}

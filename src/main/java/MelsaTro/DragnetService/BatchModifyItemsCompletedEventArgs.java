@@ -96,11 +96,11 @@ public class BatchModifyItemsCompletedEventArgs extends AsyncCompletedEventArgs 
      * Slot order is fixed: 0 generated-code, 1 debugger step-through, 2 designer category. A slot
      * stays null when the requested type cannot take that attribute.
      */
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attribs = new Object[3];
       if (type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           // Records the tool name and version the service proxy was generated from.
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); } else {
@@ -109,7 +109,7 @@ public class BatchModifyItemsCompletedEventArgs extends AsyncCompletedEventArgs 
           }
         }
       if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[1] = new DebuggerStepThroughAttribute(); } else {
           if (type != null) {
@@ -117,7 +117,7 @@ public class BatchModifyItemsCompletedEventArgs extends AsyncCompletedEventArgs 
           }
         }
       if (type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[2] = new DesignerCategoryAttribute("code"); } else {
           if (type != null) {

@@ -94,13 +94,13 @@ public class BatchModifyItemsCompletedEventHandler extends MulticastDelegate imp
     public static final long versionSignature = 1355918497L;
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       // One slot only: the generated-code attribute, or null when the requested type does not
       // match.
       Object[] attribs = new Object[1];
       if (type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); } else {
           if (type != null) {

@@ -78,13 +78,13 @@ public class CheckLoggedInCompletedEventArgs extends AsyncCompletedEventArgs imp
     private static Type debuggerStepThroughAttributeType;
     private static Type generatedCodeAttributeType; private static Type designerCategoryAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       // Slot order here differs from the batch-modify args: 0 debugger step-through, 1
       // generated-code, 2 designer category.
       Object[] attribs = new Object[3];
       if (type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[0] = new DebuggerStepThroughAttribute(); } else {
           if (type != null) {
@@ -92,7 +92,7 @@ public class CheckLoggedInCompletedEventArgs extends AsyncCompletedEventArgs imp
           }
         }
       if (type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); } else {
           if (type != null) {
@@ -100,7 +100,7 @@ public class CheckLoggedInCompletedEventArgs extends AsyncCompletedEventArgs imp
           }
         }
       if (type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
-        if (!inherit)
+        if (!definedOnly)
         {
           attribs[2] = new DesignerCategoryAttribute("code"); } else {
           if (type != null) {

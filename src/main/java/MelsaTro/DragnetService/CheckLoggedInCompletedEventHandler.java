@@ -122,7 +122,7 @@ public class CheckLoggedInCompletedEventHandler extends MulticastDelegate implem
          * Slot 0 is filled only when the requested type is the generated-code attribute or a
          * supertype of it; otherwise the one slot stays null.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] attributes;
             attributes = new Object[1];
             {
@@ -131,7 +131,7 @@ public class CheckLoggedInCompletedEventHandler extends MulticastDelegate implem
                 if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
                     // When inheritance is not asked for, a fresh attribute instance is returned on
                     // each call.
-                    if (!inherit) {
+                    if (!definedOnly) {
                         attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                     } else {
                         if (attributeType != null) {

@@ -102,13 +102,13 @@ public class DeleteCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
          * One slot per declared attribute: 0 generated code, 1 designer category, 2 debugger
          * step-through; any slot not matched stays null.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] attributes;
             attributes = new Object[3];
             {
                 // Each attribute Type is looked up once and then reused from its static field.
                 if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                    if (!inherit) {
+                    if (!definedOnly) {
                         attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                     } else {
                         if (attributeType != null) {
@@ -119,7 +119,7 @@ public class DeleteCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
                 // IsAssignableFrom lets a query for a base type, such as Attribute, match all
                 // three checks in one call.
                 if (attributeType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                    if (!inherit) {
+                    if (!definedOnly) {
                         attributes[1] = new DesignerCategoryAttribute("code");
                     } else {
                         if (attributeType != null) {
@@ -128,7 +128,7 @@ public class DeleteCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
                     }
                 }
                 if (attributeType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                    if (!inherit) {
+                    if (!definedOnly) {
                         attributes[2] = new DebuggerStepThroughAttribute();
                     } else {
                         if (attributeType != null) {

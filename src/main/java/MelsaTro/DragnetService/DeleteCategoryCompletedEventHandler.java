@@ -108,14 +108,14 @@ public class DeleteCategoryCompletedEventHandler extends MulticastDelegate imple
          * Returns a single slot that stays null unless the generated-code attribute, or one of its
          * supertypes, is requested.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] attributes;
             attributes = new Object[1];
             {
                 // The resolved Type is cached; true makes a failed lookup throw rather than return
                 // null.
                 if (attributeType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                    if (!inherit) {
+                    if (!definedOnly) {
                         attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                     } else {
                         if (attributeType != null) {

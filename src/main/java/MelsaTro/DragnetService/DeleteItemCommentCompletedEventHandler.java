@@ -107,12 +107,12 @@ public static class __Attrib extends TypeInfo implements Cloneable
         return data;
     }
     
-    public Object[] typeCustomAttribs(final Type type, final boolean flag) {
+    public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
         final Object[] array = new Object[1];
         if (type.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-            // When flag is set, a match only records a boxed true, marking the attribute as
+            // When definedOnly is set, a match only records a boxed true, marking the attribute as
             // present.
-            if (!flag) array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); 
+            if (!definedOnly) array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); 
             else if (type != null) array[0] = Boxer.Box(true);
         }
         return array;

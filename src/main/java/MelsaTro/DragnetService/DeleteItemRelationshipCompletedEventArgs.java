@@ -90,20 +90,20 @@ public static class __Attrib extends TypeInfo implements Cloneable
         return data;
     }
     
-    public Object[] typeCustomAttribs(final Type type, final boolean flag) {
+    public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
         final Object[] array = new Object[3];
         // Here GeneratedCode fills slot 0 and DesignerCategory fills slot 1, the reverse of the
         // comment-args class; callers must not rely on slot positions across classes.
         if (type.IsAssignableFrom((__Attrib.generatedCodeAttributeType == null) ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-            if (!flag) array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); 
+            if (!definedOnly) array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929"); 
             else if (type != null) array[0] = Boxer.Box(true);
         }
         if (type.IsAssignableFrom((__Attrib.designerCategoryAttributeType == null) ? (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.designerCategoryAttributeType)) {
-            if (!flag) array[1] = new DesignerCategoryAttribute("code"); 
+            if (!definedOnly) array[1] = new DesignerCategoryAttribute("code"); 
             else if (type != null) array[0] = Boxer.Box(true);
         }
         if (type.IsAssignableFrom((__Attrib.debuggerStepThroughAttributeType == null) ? (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.debuggerStepThroughAttributeType)) {
-            if (!flag) array[2] = new DebuggerStepThroughAttribute(); 
+            if (!definedOnly) array[2] = new DebuggerStepThroughAttribute(); 
             else if (type != null) array[0] = Boxer.Box(true);
         }
         return array;

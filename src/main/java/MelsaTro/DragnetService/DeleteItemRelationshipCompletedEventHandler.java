@@ -38,16 +38,16 @@ public  class DeleteItemRelationshipCompletedEventHandler extends MulticastDeleg
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean checkDefined) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] attributes = new Object[1];
             // The attribute type is looked up once and cached in a static field. The `true` flag
             // makes the lookup throw if the name cannot be resolved. IsAssignableFrom means a
             // query for a base attribute type also matches GeneratedCodeAttribute.
             if(attributeType.IsAssignableFrom(DeleteItemRelationshipCompletedEventHandler.__Attrib.generatedCodeAttributeType==null?(DeleteItemRelationshipCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):DeleteItemRelationshipCompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
-                // With checkDefined false the caller gets the attribute instance. With
-                // checkDefined true it gets a boxed true as a presence marker. If the type does
+                // With definedOnly false the caller gets the attribute instance. With
+                // definedOnly true it gets a boxed true as a presence marker. If the type does
                 // not match, the single slot stays null.
-                if(!checkDefined) {
+                if(!definedOnly) {
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if(attributeType != null) {
                     attributes[0] = Boxer.Box(true);

@@ -39,7 +39,7 @@ public  class DeleteMilestoneCompletedEventArgs extends AsyncCompletedEventArgs 
         private static Type generatedCodeAttributeType;
         private static Type debuggerStepThroughAttributeType;
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean checkDefined) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             // There are three fixed slots: 0 for DesignerCategory, 1 for GeneratedCode and 2 for
             // DebuggerStepThrough. Slots for types that do not match stay null, and the array
             // length is always 3.
@@ -47,9 +47,9 @@ public  class DeleteMilestoneCompletedEventArgs extends AsyncCompletedEventArgs 
             // Each attribute type is resolved once and cached. Because of IsAssignableFrom,
             // querying with a shared base type can match several of the checks below.
             if(attributeType.IsAssignableFrom(DeleteMilestoneCompletedEventArgs.__Attrib.designerCategoryAttributeType==null?(DeleteMilestoneCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):DeleteMilestoneCompletedEventArgs.__Attrib.designerCategoryAttributeType)) {
-                // checkDefined false yields a real attribute instance. checkDefined true only
+                // definedOnly false yields a real attribute instance. definedOnly true only
                 // marks presence with a boxed true.
-                if(!checkDefined) {
+                if(!definedOnly) {
                     attributes[0] = new DesignerCategoryAttribute("code");
                 } else if(attributeType != null) {
                     attributes[0] = Boxer.Box(true);
@@ -57,7 +57,7 @@ public  class DeleteMilestoneCompletedEventArgs extends AsyncCompletedEventArgs 
             }
             
             if(attributeType.IsAssignableFrom(DeleteMilestoneCompletedEventArgs.__Attrib.generatedCodeAttributeType==null?(DeleteMilestoneCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):DeleteMilestoneCompletedEventArgs.__Attrib.generatedCodeAttributeType)) {
-                if(!checkDefined) {
+                if(!definedOnly) {
                     attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if(attributeType != null) {
                     attributes[0] = Boxer.Box(true);
@@ -65,7 +65,7 @@ public  class DeleteMilestoneCompletedEventArgs extends AsyncCompletedEventArgs 
             }
             
             if(attributeType.IsAssignableFrom(DeleteMilestoneCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType==null?(DeleteMilestoneCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):DeleteMilestoneCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType)) {
-                if(!checkDefined) {
+                if(!definedOnly) {
                     attributes[2] = new DebuggerStepThroughAttribute();
                 } else if(attributeType != null) {
                     attributes[0] = Boxer.Box(true);

@@ -38,14 +38,14 @@ public  class DeleteMilestoneCompletedEventHandler extends MulticastDelegate imp
         public static final long versionSignature = 1355918497L;
         private static Type generatedCodeAttributeType;
         
-        public Object[] typeCustomAttribs(Type attributeType, boolean checkDefined) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] attributes = new Object[1];
             // GeneratedCodeAttribute's Type is cached after the first lookup. The `true` flag
             // makes a failed lookup throw. Passing a supertype of the attribute also matches.
             if(attributeType.IsAssignableFrom(DeleteMilestoneCompletedEventHandler.__Attrib.generatedCodeAttributeType==null?(DeleteMilestoneCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):DeleteMilestoneCompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
-                // An instance is returned when checkDefined is false and a boxed true when it is
+                // An instance is returned when definedOnly is false and a boxed true when it is
                 // set. With no match the one slot is left null.
-                if(!checkDefined) {
+                if(!definedOnly) {
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if(attributeType != null) {
                     attributes[0] = Boxer.Box(true);

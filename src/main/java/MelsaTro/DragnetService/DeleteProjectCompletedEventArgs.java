@@ -96,28 +96,28 @@ public class DeleteProjectCompletedEventArgs extends AsyncCompletedEventArgs imp
        * Builds one slot per attribute type that attrType can be assigned from; slots that do not
        * match stay null. The Type lookups are cached on first use.
        */
-      public Object[] typeCustomAttribs(Type attrType, boolean getInherited)
+      public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
       {
          Object[] array = new Object[3];
          if (attrType.IsAssignableFrom(DeleteProjectCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (DeleteProjectCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : DeleteProjectCompletedEventArgs.__Attrib.generatedCodeAttributeType))
          {
-            // With getInherited false the attribute instance goes into its own slot; otherwise
+            // With definedOnly false the attribute instance goes into its own slot; otherwise
             // only slot 0 is set to a boxed true.
-            if (!getInherited)
+            if (!definedOnly)
                array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             else if (attrType != null)
                array[0] = Boxer.Box(true);
          }
          if (attrType.IsAssignableFrom(DeleteProjectCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (DeleteProjectCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : DeleteProjectCompletedEventArgs.__Attrib.designerCategoryAttributeType))
          {
-            if (!getInherited)
+            if (!definedOnly)
                array[1] = new DesignerCategoryAttribute("code");
             else if (attrType != null)
                array[0] = Boxer.Box(true);
          }
          if (attrType.IsAssignableFrom(DeleteProjectCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (DeleteProjectCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : DeleteProjectCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))
          {
-            if (!getInherited)
+            if (!definedOnly)
                array[2] = new DebuggerStepThroughAttribute();
             else if (attrType != null)
                array[0] = Boxer.Box(true);

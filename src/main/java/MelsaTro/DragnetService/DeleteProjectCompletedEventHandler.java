@@ -99,12 +99,12 @@ public class DeleteProjectCompletedEventHandler extends MulticastDelegate implem
        * A single slot holds the generated-code attribute or, when inherited ones are asked for, a
        * boxed true.
        */
-      public Object[] typeCustomAttribs(Type attrType, boolean getInherited)
+      public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
       {
          Object[] array = new Object[1];
          if (attrType.IsAssignableFrom(DeleteProjectCompletedEventHandler.__Attrib.generatedCodeAttributeType == null ? (DeleteProjectCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : DeleteProjectCompletedEventHandler.__Attrib.generatedCodeAttributeType))
          {
-            if (!getInherited)
+            if (!definedOnly)
                array[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             else if (attrType != null)
                array[0] = Boxer.Box(true);

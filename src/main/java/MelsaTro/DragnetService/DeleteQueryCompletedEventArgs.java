@@ -89,28 +89,28 @@ public class DeleteQueryCompletedEventArgs extends AsyncCompletedEventArgs imple
        * The attribute order differs from DeleteProjectCompletedEventArgs, so the same attribute
        * can sit in a different slot; callers should not rely on slot positions across types.
        */
-      public Object[] typeCustomAttribs(Type attrType, boolean getInherited)
+      public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
       {
          Object[] array = new Object[3];
          if (attrType.IsAssignableFrom(DeleteQueryCompletedEventArgs.__Attrib.designerCategoryAttributeType == null ? (DeleteQueryCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : DeleteQueryCompletedEventArgs.__Attrib.designerCategoryAttributeType))
          {
             // Without inherited lookup the attribute fills its slot; otherwise slot 0 only gets a
             // boxed true.
-            if (!getInherited)
+            if (!definedOnly)
                array[0] = new DesignerCategoryAttribute("code");
             else if (attrType != null)
                array[0] = Boxer.Box(true);
          }
          if (attrType.IsAssignableFrom(DeleteQueryCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null ? (DeleteQueryCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : DeleteQueryCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType))
          {
-            if (!getInherited)
+            if (!definedOnly)
                array[1] = new DebuggerStepThroughAttribute();
             else if (attrType != null)
                array[0] = Boxer.Box(true);
          }
          if (attrType.IsAssignableFrom(DeleteQueryCompletedEventArgs.__Attrib.generatedCodeAttributeType == null ? (DeleteQueryCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : DeleteQueryCompletedEventArgs.__Attrib.generatedCodeAttributeType))
          {
-            if (!getInherited)
+            if (!definedOnly)
                array[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             else if (attrType != null)
                array[0] = Boxer.Box(true);

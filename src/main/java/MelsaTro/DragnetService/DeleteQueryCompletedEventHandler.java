@@ -114,14 +114,14 @@ public class DeleteQueryCompletedEventHandler extends system.MulticastDelegate i
 		/** {@inheritDoc} */
 
 		@java.lang.Override
-		public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean includeInherting_NotUsed)
+		public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
 		{
 			// One slot, because GeneratedCodeAttribute is the only attribute reported for this
 			// type.
 			java.lang.Object[] typeCustomAttribs = new java.lang.Object[1];
 			// When the flag is true, the slot holds a boxed true instead of an attribute instance;
 			// an unrelated attribType leaves the slot null.
-			if (attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {if (!includeInherting_NotUsed) typeCustomAttribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute(new java.lang.String("wsdl"),new java.lang.String("4.0.30319.17929")); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
+			if (attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {if (!definedOnly) typeCustomAttribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute(new java.lang.String("wsdl"),new java.lang.String("4.0.30319.17929")); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
 			return typeCustomAttribs;
 		}
 

@@ -92,17 +92,17 @@ public class GetCategoryCompletedEventArgs extends system.ComponentModel.AsyncCo
 		/** {@inheritDoc} */
 
 		@java.lang.Override
-		public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean includeInherting_NotUsed)
+		public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
 		{
 			// Three slots, one per reported attribute: DesignerCategory at 0, GeneratedCode at 1,
 			// DebuggerStepThrough at 2.
 			java.lang.Object[] typeCustomAttribs = new java.lang.Object[3];
 			// each attribute has its own slot, while the boxed flag always goes to the first one
-			if (attribType.IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute == null ? (type$System$ComponentModel$DesignerCategoryAttribute = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : type$System$ComponentModel$DesignerCategoryAttribute)) {if (!includeInherting_NotUsed) typeCustomAttribs[0] = new system.ComponentModel.DesignerCategoryAttribute(new java.lang.String("code")); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
+			if (attribType.IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute == null ? (type$System$ComponentModel$DesignerCategoryAttribute = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : type$System$ComponentModel$DesignerCategoryAttribute)) {if (!definedOnly) typeCustomAttribs[0] = new system.ComponentModel.DesignerCategoryAttribute(new java.lang.String("code")); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
 			// A slot stays null when attribType does not match its attribute, so callers must skip
 			// null entries.
-			if (attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {if (!includeInherting_NotUsed) typeCustomAttribs[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.17929"); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
-			if (attribType.IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute == null ? (type$System$Diagnostics$DebuggerStepThroughAttribute = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : type$System$Diagnostics$DebuggerStepThroughAttribute)) {if (!includeInherting_NotUsed) typeCustomAttribs[2] = new system.Diagnostics.DebuggerStepThroughAttribute(); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
+			if (attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {if (!definedOnly) typeCustomAttribs[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl","4.0.30319.17929"); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
+			if (attribType.IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute == null ? (type$System$Diagnostics$DebuggerStepThroughAttribute = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : type$System$Diagnostics$DebuggerStepThroughAttribute)) {if (!definedOnly) typeCustomAttribs[2] = new system.Diagnostics.DebuggerStepThroughAttribute(); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
 			return typeCustomAttribs;
 		}
 

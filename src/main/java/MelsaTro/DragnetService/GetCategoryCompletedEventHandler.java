@@ -110,13 +110,13 @@ public class GetCategoryCompletedEventHandler extends system.MulticastDelegate i
 		/** {@inheritDoc} */
 
 		@java.lang.Override
-		public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean includeInherting_NotUsed)
+		public java.lang.Object[] typeCustomAttribs(system.Type attribType, boolean definedOnly)
 		{
 			// A single slot, since GeneratedCodeAttribute is the only attribute exposed.
 			java.lang.Object[] typeCustomAttribs = new java.lang.Object[1];
 			// With the flag set the slot receives a boxed true; a non-matching attribType leaves
 			// it null.
-			if (attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {if (!includeInherting_NotUsed) typeCustomAttribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute(new java.lang.String("wsdl"),new java.lang.String("4.0.30319.17929")); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
+			if (attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {if (!definedOnly) typeCustomAttribs[0] = new system.CodeDom.Compiler.GeneratedCodeAttribute(new java.lang.String("wsdl"),new java.lang.String("4.0.30319.17929")); else if (attribType != null) typeCustomAttribs[0] = clr.compiler.Boxer.Box(true);}
 			return typeCustomAttribs;
 		}
 

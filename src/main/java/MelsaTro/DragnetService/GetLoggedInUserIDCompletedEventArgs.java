@@ -103,17 +103,17 @@ public class GetLoggedInUserIDCompletedEventArgs extends AsyncCompletedEventArgs
         public __Attrib() {
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] arr = new Object[3];
             // Each attribute type is resolved by name once and cached; GetType with true throws if
             // the name cannot be resolved.
             if (type.IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute == null
                     ? (type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType(
                     "System.ComponentModel.DesignerCategoryAttribute", true)) : type$System$ComponentModel$DesignerCategoryAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[0] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
-                    // With inherit set, the flag is stored in slot 0 rather than an attribute
+                    // With definedOnly set, the flag is stored in slot 0 rather than an attribute
                     // object.
                     arr[0] = Boxer.Box(true);
                 }
@@ -122,11 +122,11 @@ public class GetLoggedInUserIDCompletedEventArgs extends AsyncCompletedEventArgs
             if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null
                     ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType(
                     "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (type != null) {
                     // This branch and the next also write slot 0, so slots 1 and 2 stay null when
-                    // inherit is set.
+                    // definedOnly is set.
                     arr[0] = Boxer.Box(true);
                 }
             }
@@ -134,7 +134,7 @@ public class GetLoggedInUserIDCompletedEventArgs extends AsyncCompletedEventArgs
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute == null
                     ? (type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType(
                     "System.Diagnostics.DebuggerStepThroughAttribute", true)) : type$System$Diagnostics$DebuggerStepThroughAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[2] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     arr[0] = Boxer.Box(true);

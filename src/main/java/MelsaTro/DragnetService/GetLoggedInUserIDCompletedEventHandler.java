@@ -93,16 +93,16 @@ public class GetLoggedInUserIDCompletedEventHandler extends MulticastDelegate im
         public __Attrib() {
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] arr = new Object[1];
             // The attribute type is resolved by name once and then cached in the static field.
             if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null
                     ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType(
                     "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (type != null) {
-                    // With inherit set, slot 0 holds a boxed true instead of the attribute.
+                    // With definedOnly set, slot 0 holds a boxed true instead of the attribute.
                     arr[0] = Boxer.Box(true);
                 }
             }

@@ -97,14 +97,14 @@ public class GetMilestoneCompletedEventArgs extends AsyncCompletedEventArgs impl
         public __Attrib() {
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] arr = new Object[3];
             // This class checks attribute types in a different order, so its slots differ:
             // DebuggerStepThrough is 0, DesignerCategory 1, GeneratedCode 2.
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute == null
                     ? (type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType(
                     "System.Diagnostics.DebuggerStepThroughAttribute", true)) : type$System$Diagnostics$DebuggerStepThroughAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[0] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     arr[0] = Boxer.Box(true);
@@ -114,10 +114,10 @@ public class GetMilestoneCompletedEventArgs extends AsyncCompletedEventArgs impl
             if (type.IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute == null
                     ? (type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType(
                     "System.ComponentModel.DesignerCategoryAttribute", true)) : type$System$ComponentModel$DesignerCategoryAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[1] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
-                    // With inherit set, every matching branch writes slot 0, so slots 1 and 2 stay
+                    // With definedOnly set, every matching branch writes slot 0, so slots 1 and 2 stay
                     // null.
                     arr[0] = Boxer.Box(true);
                 }
@@ -126,7 +126,7 @@ public class GetMilestoneCompletedEventArgs extends AsyncCompletedEventArgs impl
             if (type.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null
                     ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType(
                     "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     arr[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (type != null) {
                     arr[0] = Boxer.Box(true);

@@ -91,28 +91,28 @@ public class GetOpenItemTagsCompletedEventArgs extends AsyncCompletedEventArgs i
 
         private static Type debuggerStepThroughAttributeType;
 
-        public java.lang.Object[] typeCustomAttribs(Type type, boolean markOnly) {
+        public java.lang.Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             // One slot per attribute in declaration order: designer category, generated code, then
             // debugger step through.
             Object[] attributes = new Object[3];
             if (type.IsAssignableFrom(designerCategoryAttributeType != null ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!markOnly) {
+                if (!definedOnly) {
                     attributes[0] = new DesignerCategoryAttribute("code");
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!markOnly) {
+                if (!definedOnly) {
                     attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (type != null) {
-                    // In markOnly mode every matching attribute sets the same boxed true in slot
+                    // In definedOnly mode every matching attribute sets the same boxed true in slot
                     // 0, not its own slot.
                     attributes[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType != null ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!markOnly) {
+                if (!definedOnly) {
                     attributes[2] = new DebuggerStepThroughAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);

@@ -98,10 +98,10 @@ public class GetOpenItemTagsCompletedEventHandler extends MulticastDelegate impl
          * Slot 0 is filled only when the requested type can be assigned from
          * GeneratedCodeAttribute; otherwise the single slot stays null.
          */
-        public java.lang.Object[] typeCustomAttribs(Type type, boolean markOnly) {
+        public java.lang.Object[] typeCustomAttribs(Type type, boolean definedOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!markOnly) {
+                if (!definedOnly) {
                     attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);

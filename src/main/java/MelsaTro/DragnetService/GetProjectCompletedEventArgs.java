@@ -60,24 +60,24 @@ public class GetProjectCompletedEventArgs extends AsyncCompletedEventArgs implem
          * DesignerCategory, slot 2 DebuggerStepThrough. Slots whose attribute does not match
          * attributeType stay null.
          */
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited) {
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly) {
             Object[] attribs = new Object[3];
 
             // The attribute Type is resolved on first use and then cached; passing true makes
             // GetType throw, rather than return null, if the name cannot be resolved.
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else {
                     if (attributeType != null) {
-                        // For inherited queries every matching branch writes Boxer.Box(true) into
+                        // For definedOnly queries every matching branch writes Boxer.Box(true) into
                         // slot 0, so slots 1 and 2 stay null in that mode.
                         attribs[0] = Boxer.Box(true);
                     }
                 }
             }
             if (attributeType.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[1] = new DesignerCategoryAttribute("code");
                 } else {
                     if (attributeType != null) {
@@ -86,7 +86,7 @@ public class GetProjectCompletedEventArgs extends AsyncCompletedEventArgs implem
                 }
             }
             if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[2] = new DebuggerStepThroughAttribute();
                 } else {
                     if (attributeType != null) {

@@ -46,15 +46,15 @@ public class GetProjectCompletedEventHandler extends MulticastDelegate implement
          * Only GeneratedCode is described here; when attributeType does not match it, the single
          * slot stays null.
          */
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited) {
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly) {
             Object[] attribs = new Object[1];
 
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else {
                     if (attributeType != null) {
-                        // For inherited queries a boxed true is placed in the slot instead of an
+                        // For definedOnly queries a boxed true is placed in the slot instead of an
                         // attribute instance.
                         attribs[0] = Boxer.Box(true);
                     }

@@ -49,7 +49,7 @@ public class GetSavedQuery2CompletedEventArgs extends AsyncCompletedEventArgs im
         private static system.Type designerCategoryAttributeType;
         private static system.Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(system.Type attributeType, boolean inherited) {
+        public Object[] typeCustomAttribs(system.Type attributeType, boolean definedOnly) {
             // Slot 0 is DebuggerStepThrough, slot 1 DesignerCategory and slot 2 GeneratedCode, the
             // reverse of the order used in GetProjectCompletedEventArgs.
             Object[] attribs = new Object[3];
@@ -57,7 +57,7 @@ public class GetSavedQuery2CompletedEventArgs extends AsyncCompletedEventArgs im
             // The Type is looked up on first use and cached; the true argument makes a failed
             // lookup throw.
             if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[0] = new DebuggerStepThroughAttribute();
                 } else {
                     if (attributeType != null) {
@@ -66,18 +66,18 @@ public class GetSavedQuery2CompletedEventArgs extends AsyncCompletedEventArgs im
                 }
             }
             if (attributeType.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[1] = new DesignerCategoryAttribute("code");
                 } else {
                     if (attributeType != null) {
-                        // For inherited queries each matching branch sets slot 0 to a boxed true,
+                        // For definedOnly queries each matching branch sets slot 0 to a boxed true,
                         // so slots 1 and 2 stay null.
                         attribs[0] = Boxer.Box(true);
                     }
                 }
             }
             if (attributeType.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else {
                     if (attributeType != null) {

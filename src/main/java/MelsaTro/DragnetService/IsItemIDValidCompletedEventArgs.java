@@ -89,13 +89,13 @@ public class IsItemIDValidCompletedEventArgs
     private static Type designerCategoryAttributeType;
     private static Type generatedCodeAttributeType;
     
-    public Object[] typeCustomAttribs(Type t, boolean b)
+    public Object[] typeCustomAttribs(Type t, boolean definedOnly)
     {
       Object[] o = new Object[3];
       // The attribute type is looked up once, with the true flag making a failed lookup throw, and
-      // cached. When b is set, only o[0] gets a boxed true, and the other slots stay null.
+      // cached. When definedOnly is set, only o[0] gets a boxed true, and the other slots stay null.
       if (t.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[0] = new DebuggerStepThroughAttribute();
         } else if (t != null) {
           o[0] = Boxer.Box(true);
@@ -103,7 +103,7 @@ public class IsItemIDValidCompletedEventArgs
       }
     
       if (t.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[1] = new DesignerCategoryAttribute("code");
         } else if (t != null) {
           o[0] = Boxer.Box(true);
@@ -111,7 +111,7 @@ public class IsItemIDValidCompletedEventArgs
       }
     
       if (t.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (t != null) {
           o[0] = Boxer.Box(true);

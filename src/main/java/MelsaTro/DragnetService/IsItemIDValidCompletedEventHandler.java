@@ -103,12 +103,12 @@ public class IsItemIDValidCompletedEventHandler
     public static final long versionSignature = 1355918497L;
     private static Type generatedCodeAttributeType;
     
-    public Object[] typeCustomAttribs(Type t, boolean b)
+    public Object[] typeCustomAttribs(Type t, boolean definedOnly)
     {
       Object[] o = new Object[1];
       // This delegate carries just one custom attribute, so the result array has a single slot.
       if (t.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (t != null) {
           o[0] = Boxer.Box(true);

@@ -97,14 +97,14 @@ public class ListAtAGlanceCompletedEventArgs
     private static Type generatedCodeAttributeType;
     private static Type debuggerStepThroughAttributeType;
     
-    public Object[] typeCustomAttribs(Type t, boolean b)
+    public Object[] typeCustomAttribs(Type t, boolean definedOnly)
     {
       Object[] o = new Object[3];
       // The attribute order here differs from IsItemIDValidCompletedEventArgs: slot 0 is
-      // DesignerCategory, slot 1 is GeneratedCode and slot 2 is DebuggerStepThrough. When b is
+      // DesignerCategory, slot 1 is GeneratedCode and slot 2 is DebuggerStepThrough. When definedOnly is
       // set, every match writes the boxed true into o[0].
       if (t.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[0] = new DesignerCategoryAttribute("code");
         } else if (t != null) {
           o[0] = Boxer.Box(true);
@@ -112,7 +112,7 @@ public class ListAtAGlanceCompletedEventArgs
       }
     
       if (t.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else if (t != null) {
           o[0] = Boxer.Box(true);
@@ -120,7 +120,7 @@ public class ListAtAGlanceCompletedEventArgs
       }
     
       if (t.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        if (!b) {
+        if (!definedOnly) {
           o[2] = new DebuggerStepThroughAttribute();
         } else if (t != null) {
           o[0] = Boxer.Box(true);

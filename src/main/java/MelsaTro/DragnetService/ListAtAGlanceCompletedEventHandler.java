@@ -92,14 +92,14 @@ public class ListAtAGlanceCompletedEventHandler extends MulticastDelegate implem
       public static final long versionSignature = 1355918497L;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean specify) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] custattrs = new Object[1];
          // The attribute type is resolved once by name and cached; with the true flag a failed
          // lookup throws rather than giving null.
          if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            // If specify is false the attribute instance is returned; otherwise only a boxed true
+            // If definedOnly is false the attribute instance is returned; otherwise only a boxed true
             // flags that it is present.
-            if (!specify) {
+            if (!definedOnly) {
                custattrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else if (type != null) {
                custattrs[0] = Boxer.Box(true);

@@ -85,13 +85,13 @@ public class ListAttachmentInfoCompletedEventArgs extends AsyncCompletedEventArg
       private static Type debuggerStepThroughAttributeType;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean specify) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // One slot per attribute: 0 designer category, 1 debugger step-through, 2 generated code.
          Object[] custattrs = new Object[3];
          if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-            // If specify is false instances are filled in; otherwise slot 0 alone takes the boxed
+            // If definedOnly is false instances are filled in; otherwise slot 0 alone takes the boxed
             // true, whichever attribute matched.
-            if (!specify) {
+            if (!definedOnly) {
                custattrs[0] = new DesignerCategoryAttribute("code");
             } else if (type != null) {
                custattrs[0] = Boxer.Box(true);
@@ -99,17 +99,17 @@ public class ListAttachmentInfoCompletedEventArgs extends AsyncCompletedEventArg
          }
 
          if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-            if (!specify) {
+            if (!definedOnly) {
                custattrs[1] = new DebuggerStepThroughAttribute();
             } else if (type != null) {
-               // Writes slot 0, not 1, so in the specify case the array only tells that some
+               // Writes slot 0, not 1, so in the definedOnly case the array only tells that some
                // attribute matched.
                custattrs[0] = Boxer.Box(true);
             }
          }
 
          if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            if (!specify) {
+            if (!definedOnly) {
                custattrs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else if (type != null) {
                custattrs[0] = Boxer.Box(true);

@@ -87,13 +87,13 @@ public class ListAttachmentInfoCompletedEventHandler extends MulticastDelegate i
       public static final long versionSignature = 1355918497L;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean specify) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] custattrs = new Object[1];
          // The attribute type is looked up once and cached; a failed lookup throws because of the
          // true flag.
          if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            // If specify is false an instance is returned; otherwise only a boxed true.
-            if (!specify) {
+            // If definedOnly is false an instance is returned; otherwise only a boxed true.
+            if (!definedOnly) {
                custattrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else if (type != null) {
                custattrs[0] = Boxer.Box(true);

@@ -93,24 +93,24 @@ public class ListCategoriesCompletedEventArgs extends AsyncCompletedEventArgs im
 		private static Type generatedCodeAttributeType;
 		private static Type debuggerStepThroughAttributeType;
 		
-		public Object[] typeCustomAttribs(Type attribT, boolean inherits) {
+		public Object[] typeCustomAttribs(Type attribT, boolean definedOnly) {
 			Object[] arr = new Object[3];
 			// Slots are fixed: 0 for DesignerCategory, 1 for GeneratedCode, 2 for
 			// DebuggerStepThrough. Any slot whose attribute does not match stays null.
 			if (attribT.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[0] = new DesignerCategoryAttribute("code");
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);
 			}
 			if (attribT.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);
 			}
 			if (attribT.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[2] = new DebuggerStepThroughAttribute();
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);

@@ -92,12 +92,12 @@ public class ListCategoriesCompletedEventHandler extends MulticastDelegate imple
 		public static final long versionSignature = 1355918497L;
 		private static Type generatedCodeAttributeType;
 		
-		public Object[] typeCustomAttribs(Type attribT, boolean inherits) {
+		public Object[] typeCustomAttribs(Type attribT, boolean definedOnly) {
 			// Holds a single slot, filled only when the requested type is assignable from
 			// GeneratedCodeAttribute.
 			Object[] arr = new Object[1];
 			if (attribT.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);

@@ -86,24 +86,24 @@ public class ListCustomFieldDetailsCompletedEventArgs extends AsyncCompletedEven
 		private static Type debuggerStepThroughAttributeType;
 		private static Type designerCategoryAttributeType;
 		
-		public Object[] typeCustomAttribs(Type attribT, boolean inherits) {
+		public Object[] typeCustomAttribs(Type attribT, boolean definedOnly) {
 			// The slot order here differs from the category args: 0 for GeneratedCode, 1 for
 			// DebuggerStepThrough, 2 for DesignerCategory.
 			Object[] arr = new Object[3];
 			if (attribT.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);
 			}
 			if (attribT.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[1] = new DebuggerStepThroughAttribute();
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);
 			}
 			if (attribT.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)) {
-				if (!inherits)
+				if (!definedOnly)
 					arr[2] = new DesignerCategoryAttribute("code");
 				else if (attribT != null)
 					arr[0] = Boxer.Box(true);

@@ -107,16 +107,16 @@ public class ListCustomFieldDetailsCompletedEventHandler extends MulticastDelega
      * Returns one slot per declared attribute; a slot stays null when the requested type does not
      * match.
      */
-    public Object[] typeCustomAttribs( Type type, boolean inherit ) {
+    public Object[] typeCustomAttribs( Type type, boolean definedOnly ) {
       Object[] objArray1;
       objArray1 = new Object[ 1 ];
       if (type.IsAssignableFrom(ListCustomFieldDetailsCompletedEventHandler.__Attrib.generatedCodeAttributeType ==
               null ? (ListCustomFieldDetailsCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType
               (
                       "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : ListCustomFieldDetailsCompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
-        // With inherit set, slot 0 only holds a boxed true marker instead of an attribute
+        // With definedOnly set, slot 0 only holds a boxed true marker instead of an attribute
         // instance.
-        if (!inherit) {
+        if (!definedOnly) {
           objArray1[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else {
           if (type != null) {

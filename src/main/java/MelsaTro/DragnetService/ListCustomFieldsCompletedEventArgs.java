@@ -106,14 +106,14 @@ public class ListCustomFieldsCompletedEventArgs extends AsyncCompletedEventArgs
     /**
      * One slot per attribute: 0 GeneratedCode, 1 DebuggerStepThrough, 2 DesignerCategory.
      */
-    public Object[] typeCustomAttribs( Type type, boolean inherit ) {
+    public Object[] typeCustomAttribs( Type type, boolean definedOnly ) {
       Object[] objArray1;
       objArray1 = new Object[ 3 ];
       if (type.IsAssignableFrom(ListCustomFieldsCompletedEventArgs.__Attrib.generatedCodeAttributeType ==
               null ? (ListCustomFieldsCompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType
               (
                       "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : ListCustomFieldsCompletedEventArgs.__Attrib.generatedCodeAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           objArray1[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else {
           if (type != null) {
@@ -125,11 +125,11 @@ public class ListCustomFieldsCompletedEventArgs extends AsyncCompletedEventArgs
               null ? (ListCustomFieldsCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType
               (
                       "System.Diagnostics.DebuggerStepThroughAttribute", true)) : ListCustomFieldsCompletedEventArgs.__Attrib.debuggerStepThroughAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           objArray1[1] = new DebuggerStepThroughAttribute();
         } else {
           if (type != null) {
-            // With inherit set, every matching branch writes its marker into slot 0, not its own
+            // With definedOnly set, every matching branch writes its marker into slot 0, not its own
             // slot.
             objArray1[0] = Boxer.Box(true);
           }
@@ -139,7 +139,7 @@ public class ListCustomFieldsCompletedEventArgs extends AsyncCompletedEventArgs
               null ? (ListCustomFieldsCompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType
               (
                       "System.ComponentModel.DesignerCategoryAttribute", true)) : ListCustomFieldsCompletedEventArgs.__Attrib.designerCategoryAttributeType)) {
-        if (!inherit) {
+        if (!definedOnly) {
           objArray1[2] = new DesignerCategoryAttribute("code");
         } else {
           if (type != null) {

@@ -86,13 +86,13 @@ public class ListCustomFieldsCompletedEventHandler extends MulticastDelegate imp
     private static Type generatedCodeAttributeType;
 
     /**
-     * With inherit set, slot 0 gets a boxed true marker instead of the attribute itself.
+     * With definedOnly set, slot 0 gets a boxed true marker instead of the attribute itself.
      */
-    public Object[] typeCustomAttribs(Type type, boolean inherit) {
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
       Object[] objArray1;
       objArray1 = new Object[1];
       if(type.IsAssignableFrom((generatedCodeAttributeType != null ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))) {
-        if(!inherit) {
+        if(!definedOnly) {
           objArray1[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         }
         else {

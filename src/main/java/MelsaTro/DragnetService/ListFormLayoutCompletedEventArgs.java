@@ -95,28 +95,28 @@ public class ListFormLayoutCompletedEventArgs extends AsyncCompletedEventArgs im
 		private static system.Type generatedCodeAttributeType;
 		private static system.Type debuggerStepThroughAttributeType;
 		private static system.Type designerCategoryAttributeType;
-		public java.lang.Object[] typeCustomAttribs (system.Type attributeType, boolean inherit)
+		public java.lang.Object[] typeCustomAttribs (system.Type attributeType, boolean definedOnly)
 		{
 			// Slots: 0 DebuggerStepThrough, 1 GeneratedCode, 2 DesignerCategory; a slot the
 			// requested type doesn't match stays null.
 			java.lang.Object[] customAttributes = new java.lang.Object[3];
 			if (attributeType.IsAssignableFrom((debuggerStepThroughAttributeType==null ? debuggerStepThroughAttributeType = system.Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					{customAttributes[0] = new DebuggerStepThroughAttribute();}
 				else if (attributeType != null)
 					{customAttributes[0] = clr.compiler.Boxer.Box(true);}
 			}
 			if (attributeType.IsAssignableFrom((generatedCodeAttributeType==null ? generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					{customAttributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");}
 				else if (attributeType != null)
 					{customAttributes[0] = clr.compiler.Boxer.Box(true);}
 			}
 			if (attributeType.IsAssignableFrom((designerCategoryAttributeType==null ? designerCategoryAttributeType = system.Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					{customAttributes[2] = new DesignerCategoryAttribute("code");}
 				else if (attributeType != null)
 					{customAttributes[0] = clr.compiler.Boxer.Box(true);}

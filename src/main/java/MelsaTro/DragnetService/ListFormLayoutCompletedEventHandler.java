@@ -89,13 +89,13 @@ public class ListFormLayoutCompletedEventHandler extends system.MulticastDelegat
 		public static final transient long versionSignature = 1355918497L;
 		
 		private static system.Type generatedCodeAttributeType;
-		public java.lang.Object[] typeCustomAttribs (system.Type attributeType, boolean inherit)
+		public java.lang.Object[] typeCustomAttribs (system.Type attributeType, boolean definedOnly)
 		{
-			// Only one slot: GeneratedCode; with inherit true the slot holds boxed true.
+			// Only one slot: GeneratedCode; with definedOnly true the slot holds boxed true.
 			java.lang.Object[] customAttributes = new java.lang.Object[1];
 			if (attributeType.IsAssignableFrom((generatedCodeAttributeType==null ? generatedCodeAttributeType = system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType)))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					{customAttributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");}
 				else if (attributeType != null)
 					{customAttributes[0] = clr.compiler.Boxer.Box(true);}

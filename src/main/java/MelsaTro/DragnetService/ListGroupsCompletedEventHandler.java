@@ -32,17 +32,17 @@ public class ListGroupsCompletedEventHandler extends MulticastDelegate implement
       public static final long versionSignature = 1355918497;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+      public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
          Object[] attributes = new Object[1];
          // The attribute Type is looked up by name once and cached in a static field; GetType is
          // called with true, so a failed lookup throws instead of leaving the cache null.
          if (attribType.IsAssignableFrom(generatedCodeAttributeType != null
                  ? generatedCodeAttributeType
                  : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-            // With inherit false, slot 0 holds the attribute instance; with inherit true it holds
+            // With definedOnly false, slot 0 holds the attribute instance; with definedOnly true it holds
             // a boxed true instead. The array always has one slot, which stays null when
             // attribType does not match.
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else {
                if (attribType != null) {

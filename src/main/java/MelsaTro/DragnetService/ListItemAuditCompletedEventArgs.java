@@ -34,7 +34,7 @@ public class ListItemAuditCompletedEventArgs extends AsyncCompletedEventArgs imp
       private static Type generatedCodeAttributeType;
       private static Type debuggerStepThroughAttributeType;
 
-      public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+      public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
          // Three slots, one per attribute: 0 for DesignerCategory, 1 for GeneratedCode, 2 for
          // DebuggerStepThrough. Slots that do not match attribType stay null.
          Object[] attributes = new Object[3];
@@ -42,7 +42,7 @@ public class ListItemAuditCompletedEventArgs extends AsyncCompletedEventArgs imp
                  ? designerCategoryAttributeType
                  : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",
                          true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[0] = new DesignerCategoryAttribute("code");
             } else {
                if (attribType != null) {
@@ -54,7 +54,7 @@ public class ListItemAuditCompletedEventArgs extends AsyncCompletedEventArgs imp
          if (attribType.IsAssignableFrom(generatedCodeAttributeType != null
                  ? generatedCodeAttributeType
                  : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else {
                if (attribType != null) {
@@ -67,7 +67,7 @@ public class ListItemAuditCompletedEventArgs extends AsyncCompletedEventArgs imp
                  ? debuggerStepThroughAttributeType
                  : (debuggerStepThroughAttributeType = Type
                          .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[2] = new DebuggerStepThroughAttribute();
             } else {
                if (attribType != null) {

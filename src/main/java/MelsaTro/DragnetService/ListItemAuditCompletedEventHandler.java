@@ -32,16 +32,16 @@ public class ListItemAuditCompletedEventHandler extends MulticastDelegate implem
       public static final long versionSignature = 1355918497;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+      public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
          Object[] attributes = new Object[1];
          // The attribute Type is resolved once and cached; with throwOnError set to true, a failed
          // lookup throws rather than returning null.
          if (attribType.IsAssignableFrom(generatedCodeAttributeType != null
                  ? generatedCodeAttributeType
                  : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-            // Slot 0 receives the attribute instance when inherit is false, or a boxed true
+            // Slot 0 receives the attribute instance when definedOnly is false, or a boxed true
             // otherwise; it stays null when attribType does not match.
-            if (!inherit) {
+            if (!definedOnly) {
                attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else {
                if (attribType != null) {

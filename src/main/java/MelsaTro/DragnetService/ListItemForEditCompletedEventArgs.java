@@ -87,30 +87,30 @@ public class ListItemForEditCompletedEventArgs extends AsyncCompletedEventArgs i
         private static Type debuggerStepThroughAttributeType;
         private static Type designerCategoryAttributeType;
     
-        public Object[] typeCustomAttribs(Type attrType, boolean inheritsTest)
+        public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
         {
           Object[] customAttributes = new Object[3];
           // Each attribute type is resolved once and cached in a static field; passing true to
           // GetType makes a failed lookup throw instead of returning null.
           if (attrType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
           {
-            // A true inheritsTest only marks presence with a boxed true in slot 0, whichever
-            // attribute matched; a false inheritsTest builds the real attribute in its own slot.
-            if (!inheritsTest)
+            // A true definedOnly only marks presence with a boxed true in slot 0, whichever
+            // attribute matched; a false definedOnly builds the real attribute in its own slot.
+            if (!definedOnly)
               customAttributes[0] = new DesignerCategoryAttribute("code");
             else if (attrType != null)
               customAttributes[0] = Boxer.Box(true);
           }
           if (attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
           {
-            if (!inheritsTest)
+            if (!definedOnly)
               customAttributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             else if (attrType != null)
               customAttributes[0] = Boxer.Box(true);
           }
           if (attrType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
           {
-            if (!inheritsTest)
+            if (!definedOnly)
               customAttributes[2] = new DebuggerStepThroughAttribute();
             else if (attrType != null)
               customAttributes[0] = Boxer.Box(true);

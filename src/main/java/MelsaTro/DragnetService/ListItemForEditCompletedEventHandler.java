@@ -87,14 +87,14 @@ public class ListItemForEditCompletedEventHandler extends MulticastDelegate impl
         public static final long versionSignature = 1355918497;
         private static Type generatedCodeAttributeType;
 
-        public Object[] typeCustomAttribs(Type attrType, boolean inheritsTest)
+        public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
         {
-          // There is one slot because only GeneratedCodeAttribute is described; with inheritsTest
+          // There is one slot because only GeneratedCodeAttribute is described; with definedOnly
           // true, slot 0 holds a boxed true instead of the attribute.
           Object[] customAttributes = new Object[1];
           if (attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
           {
-            if (!inheritsTest)
+            if (!definedOnly)
               customAttributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             else if (attrType != null)
               customAttributes[0] = Boxer.Box(true);

@@ -84,7 +84,7 @@ public class ListItemFullDetailsCompletedEventArgs extends AsyncCompletedEventAr
     private static Type debuggerStepThroughAttributeType;
     private static Type designerCategoryAttributeType;
 
-    public Object[] typeCustomAttribs(Type attrType, boolean inheritsTest)
+    public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
     {
       // The attribute order differs from the for-edit args class, so slot positions are not shared
       // between the two; presence checks all write slot 0.
@@ -93,21 +93,21 @@ public class ListItemFullDetailsCompletedEventArgs extends AsyncCompletedEventAr
       // unresolvable name raises an error instead of caching null.
       if (attrType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
       {
-        if (!inheritsTest)
+        if (!definedOnly)
           customAttributes[0] = new DebuggerStepThroughAttribute();
         else if (attrType != null)
           customAttributes[0] = Boxer.Box(true);
       }
       if (attrType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
       {
-        if (!inheritsTest)
+        if (!definedOnly)
           customAttributes[1] = new DesignerCategoryAttribute("code");
         else if (attrType != null)
           customAttributes[0] = Boxer.Box(true);
       }
       if (attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
       {
-        if (!inheritsTest)
+        if (!definedOnly)
           customAttributes[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (attrType != null)
           customAttributes[0] = Boxer.Box(true);

@@ -90,13 +90,13 @@ public class ListItemFullDetailsCompletedEventHandler extends MulticastDelegate 
       public static final long versionSignature = 1355918497L;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] attribs = new Object[1];
          // The attribute Type is resolved by name on first use and then cached; passing true makes
          // a missing type throw rather than give null.
          if(type.IsAssignableFrom(generatedCodeAttributeType == null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-            if(!checkOnly) {
-               // With checkOnly false the slot holds a real attribute instance; with it true it
+            if(!definedOnly) {
+               // With definedOnly false the slot holds a real attribute instance; with it true it
                // holds only a boxed flag that the attribute applies.
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else if(type != null) {

@@ -83,12 +83,12 @@ public class ListItemRelationshipTypesCompletedEventArgs extends AsyncCompletedE
       private static Type debuggerStepThroughAttributeType;
       private static Type designerCategoryAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          // One slot per attribute: 0 for GeneratedCode, 1 for DebuggerStepThrough, 2 for
          // DesignerCategory.
          Object[] attribs = new Object[3];
          if(type.IsAssignableFrom(generatedCodeAttributeType == null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);
@@ -96,17 +96,17 @@ public class ListItemRelationshipTypesCompletedEventArgs extends AsyncCompletedE
          }
 
          if(type.IsAssignableFrom(debuggerStepThroughAttributeType == null?(debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)):debuggerStepThroughAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[1] = new DebuggerStepThroughAttribute();
             } else if(type != null) {
-               // In checkOnly mode every match marks slot 0, so a check reads slot 0 whichever
+               // In definedOnly mode every match marks slot 0, so a check reads slot 0 whichever
                // attribute matched.
                attribs[0] = Boxer.Box(true);
             }
          }
 
          if(type.IsAssignableFrom(designerCategoryAttributeType == null?(designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)):designerCategoryAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[2] = new DesignerCategoryAttribute("code");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);

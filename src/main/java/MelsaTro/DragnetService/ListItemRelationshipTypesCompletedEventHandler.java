@@ -84,12 +84,12 @@ public class ListItemRelationshipTypesCompletedEventHandler extends MulticastDel
       public static final long versionSignature = 1355918497L;
       private static Type generatedCodeAttributeType;
 
-      public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
+      public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
          Object[] attribs = new Object[1];
          // The attribute Type is resolved once and cached; a missing type throws because the
          // second argument is true.
          if(type.IsAssignableFrom(generatedCodeAttributeType == null?(generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType)) {
-            if(!checkOnly) {
+            if(!definedOnly) {
                attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             } else if(type != null) {
                attribs[0] = Boxer.Box(true);

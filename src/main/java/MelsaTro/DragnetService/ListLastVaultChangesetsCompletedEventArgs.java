@@ -91,20 +91,20 @@ public class ListLastVaultChangesetsCompletedEventArgs extends AsyncCompletedEve
      * Slot 0 is the step-through attribute, 1 the generated-code marker, 2 the designer category;
      * unmatched slots stay null.
      */
-    public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
       Object[] attribs = new Object[3];
       // The attribute types are looked up once and cached; the lookup throws if a name cannot be
       // resolved.
       if (attribType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-        if (!inherit) attribs[0] = new DebuggerStepThroughAttribute();
+        if (!definedOnly) attribs[0] = new DebuggerStepThroughAttribute();
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-        if (!inherit) attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
+        if (!definedOnly) attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       if (attribType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-        if (!inherit) attribs[2] = new DesignerCategoryAttribute("code");
+        if (!definedOnly) attribs[2] = new DesignerCategoryAttribute("code");
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       return attribs;

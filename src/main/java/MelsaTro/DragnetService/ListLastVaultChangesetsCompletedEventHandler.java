@@ -91,10 +91,10 @@ public class ListLastVaultChangesetsCompletedEventHandler extends MulticastDeleg
     /**
      * Only the generated-code marker is described, so the array has a single slot.
      */
-    public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
       Object[] attribs = new Object[1];
       if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-        if (!inherit) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
+        if (!definedOnly) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       return attribs;

@@ -80,20 +80,20 @@ public class ListMilestonesCompletedEventArgs extends AsyncCompletedEventArgs im
     private static Type debuggerStepThroughAttributeType;
     private static Type designerCategoryAttributeType;
     
-    public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+    public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
       // Slot order here differs from the change-set class: 0 generated-code, 1 step-through, 2
       // designer category.
       Object[] attribs = new Object[3];
       if (attribType.IsAssignableFrom(((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
-        if (!inherit) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
+        if (!definedOnly) attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       if (attribType.IsAssignableFrom(((debuggerStepThroughAttributeType == null) ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))) {
-        if (!inherit) attribs[1] = new DebuggerStepThroughAttribute();
+        if (!definedOnly) attribs[1] = new DebuggerStepThroughAttribute();
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       if (attribType.IsAssignableFrom(((designerCategoryAttributeType == null) ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))) {
-        if (!inherit) attribs[2] = new DesignerCategoryAttribute("code");
+        if (!definedOnly) attribs[2] = new DesignerCategoryAttribute("code");
         else if (attribType != null) attribs[0] = Boxer.Box(true);
       }
       return attribs;

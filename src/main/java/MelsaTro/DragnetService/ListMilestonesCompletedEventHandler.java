@@ -110,14 +110,14 @@ public class ListMilestonesCompletedEventHandler extends MulticastDelegate
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type _inAttribType, boolean _inherit) {
+        public Object[] typeCustomAttribs(Type _inAttribType, boolean definedOnly) {
 
             Object[] _atribs = new Object[1];
             // The attribute Type is resolved once with throw-on-missing set to true and then
-            // cached. With _inherit true the slot holds a boxed true instead of an attribute
+            // cached. With definedOnly true the slot holds a boxed true instead of an attribute
             // instance. A slot stays null when the requested type does not match.
             if (_inAttribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!_inherit)
+                if (!definedOnly)
                     _atribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (_inAttribType != null)
                     _atribs[0] = Boxer.Box(true);

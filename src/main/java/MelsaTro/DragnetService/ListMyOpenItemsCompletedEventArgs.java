@@ -96,14 +96,14 @@ public class ListMyOpenItemsCompletedEventArgs extends AsyncCompletedEventArgs
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type _inAttribType, boolean _inherit) {
+        public Object[] typeCustomAttribs(Type _inAttribType, boolean definedOnly) {
 
             // Slots follow the order GeneratedCode, DebuggerStepThrough, DesignerCategory. In
             // inherit mode every match writes its boxed true into slot 0, so at most one flag
             // survives.
             Object[] _atribs = new Object[3];
             if (_inAttribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!_inherit)
+                if (!definedOnly)
                     _atribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (_inAttribType != null)
                     _atribs[0] = Boxer.Box(true);
@@ -111,14 +111,14 @@ public class ListMyOpenItemsCompletedEventArgs extends AsyncCompletedEventArgs
 
             // Resolved once and cached, in the same way as the GeneratedCode type above.
             if (_inAttribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                if (!_inherit)
+                if (!definedOnly)
                     _atribs[1] = new DebuggerStepThroughAttribute();
                 else if (_inAttribType != null)
                     _atribs[0] = Boxer.Box(true);
             }
 
             if (_inAttribType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!_inherit)
+                if (!definedOnly)
                     _atribs[2] = new DesignerCategoryAttribute("code");
                 else if (_inAttribType != null)
                     _atribs[0] = Boxer.Box(true);

@@ -106,14 +106,14 @@ public class ListMyOpenItemsCompletedEventHandler extends MulticastDelegate
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
 
-        public Object[] typeCustomAttribs(Type _inAttribType, boolean _inherit) {
+        public Object[] typeCustomAttribs(Type _inAttribType, boolean definedOnly) {
 
             Object[] _atribs = new Object[1];
             // The GeneratedCode Type is cached after its first lookup and throws if it is missing.
             // In inherit mode the slot receives a boxed true, and a type that does not match
             // leaves it null.
             if (_inAttribType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!_inherit)
+                if (!definedOnly)
                     _atribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 else if (_inAttribType != null)
                     _atribs[0] = Boxer.Box(true);

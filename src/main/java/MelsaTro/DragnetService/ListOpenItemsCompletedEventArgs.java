@@ -52,16 +52,16 @@ public class ListOpenItemsCompletedEventArgs extends AsyncCompletedEventArgs imp
     private static Type generatedCodeAttributeType;
     private static Type debuggerStepThroughAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean isBase)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attribs = new Object[3];
 
-      // Each block checks one attribute type; with isBase false it fills that attribute's own
+      // Each block checks one attribute type; with definedOnly false it fills that attribute's own
       // slot, otherwise it marks slot 0 with a boxed true.
       if(type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           attribs[0] = new DesignerCategoryAttribute("code");
         }
@@ -73,13 +73,13 @@ public class ListOpenItemsCompletedEventArgs extends AsyncCompletedEventArgs imp
       if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         }
         else if(type != null)
         {
-          // This writes slot 0, not slot 1, so with isBase true all three matching checks land in
+          // This writes slot 0, not slot 1, so with definedOnly true all three matching checks land in
           // the same slot.
           attribs[0] = Boxer.Box(true);
         }
@@ -87,7 +87,7 @@ public class ListOpenItemsCompletedEventArgs extends AsyncCompletedEventArgs imp
       if(type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           attribs[2] = new DebuggerStepThroughAttribute();
         }

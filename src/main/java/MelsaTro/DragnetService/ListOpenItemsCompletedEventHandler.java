@@ -38,14 +38,14 @@ public class ListOpenItemsCompletedEventHandler extends MulticastDelegate implem
 
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean isBase)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] attribs = new Object[1];
 
       if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           // Only one attribute is described, so both branches write slot 0.
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");

@@ -50,7 +50,7 @@ public class ListPlatformsCompletedEventArgs extends AsyncCompletedEventArgs imp
     private static Type debuggerStepThroughAttributeType;
     private static Type generatedCodeAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean isBase)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       // Here the DebuggerStepThrough check comes first and owns slot 0, so the slot order differs
       // from ListOpenItemsCompletedEventArgs.
@@ -59,7 +59,7 @@ public class ListPlatformsCompletedEventArgs extends AsyncCompletedEventArgs imp
       if(type.IsAssignableFrom((debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           attribs[0] = new DebuggerStepThroughAttribute();
         }
@@ -71,20 +71,20 @@ public class ListPlatformsCompletedEventArgs extends AsyncCompletedEventArgs imp
       if(type.IsAssignableFrom((designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           attribs[1] = new DesignerCategoryAttribute("code");
         }
         else if(type != null)
         {
-          // With isBase true every matching check writes a boxed true into slot 0.
+          // With definedOnly true every matching check writes a boxed true into slot 0.
           attribs[0] = Boxer.Box(true);
         }
       }
       if(type.IsAssignableFrom((generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)))
       {
 
-        if(!isBase)
+        if(!definedOnly)
         {
           attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         }

@@ -144,20 +144,20 @@ public class ListPlatformsCompletedEventHandler extends MulticastDelegate
       
       private static Type generatedCodeAttributeType;
       
-      public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+      public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
       {
          Object[] customAttribs = new Object[1];
          // The attribute type is resolved once, throwing if it cannot be found, and cached for
          // later calls.
          if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
          {
-            if (!inherit)
+            if (!definedOnly)
             {
                customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             }
             else if (attribType != null)
             {
-               // When inherit is true, the slot holds a boxed true instead of an attribute
+               // When definedOnly is true, the slot holds a boxed true instead of an attribute
                // instance.
                customAttribs[0] = Boxer.Box(true);
             }

@@ -137,7 +137,7 @@ public class ListPrioritiesCompletedEventArgs extends AsyncCompletedEventArgs im
       private static Type generatedCodeAttributeType;
       private static Type debuggerStepThroughAttributeType;
       
-      public Object[] typeCustomAttribs(Type attribType, boolean inherit)
+      public Object[] typeCustomAttribs(Type attribType, boolean definedOnly)
       {
          // Slots 0 to 2 hold the designer category, generated code and debugger step-through
          // attributes in that order; a slot stays null when its attribute type is not assignable
@@ -145,7 +145,7 @@ public class ListPrioritiesCompletedEventArgs extends AsyncCompletedEventArgs im
          Object[] customAttribs = new Object[3];
          if (attribType.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
          {
-            if (!inherit)
+            if (!definedOnly)
             {
                customAttribs[0] = new DesignerCategoryAttribute("code");
             }
@@ -156,20 +156,20 @@ public class ListPrioritiesCompletedEventArgs extends AsyncCompletedEventArgs im
          }
          if (attribType.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
          {
-            if (!inherit)
+            if (!definedOnly)
             {
                customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
             }
             else if (attribType != null)
             {
-               // In the inherit case every branch writes a boxed true to slot 0, not to its own
+               // In the definedOnly case every branch writes a boxed true to slot 0, not to its own
                // slot.
                customAttribs[0] = Boxer.Box(true);
             }
          }
          if (attribType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
          {
-            if (!inherit)
+            if (!definedOnly)
             {
                customAttribs[2] = new DebuggerStepThroughAttribute();
             }

@@ -58,11 +58,11 @@ public class ListProjectsCompletedEventArgs extends AsyncCompletedEventArgs impl
 		private static Type designerCategoryAttributeType = null;
 
 		/**
-		 * Fills a fixed three-slot array, one slot per attribute; with checkDefined set, any
+		 * Fills a fixed three-slot array, one slot per attribute; with definedOnly set, any
 		 * matching attribute only marks slot 0 with a boxed true, so callers read slot 0 for the
 		 * answer.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean checkDefined) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			Object[] attribs = new Object[3];
 			// The attribute type is looked up once and cached; passing true makes a failed lookup
 			// throw rather than give null, and a null type argument fails here before the null
@@ -70,7 +70,7 @@ public class ListProjectsCompletedEventArgs extends AsyncCompletedEventArgs impl
 			if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",
 			                                                                                                                  true))
 			                                                                   : debuggerStepThroughAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					attribs[0] = new DebuggerStepThroughAttribute();
 				} else if (type != null) {
 					// a defined check reports its result in the first slot
@@ -80,7 +80,7 @@ public class ListProjectsCompletedEventArgs extends AsyncCompletedEventArgs impl
 			if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
 			                                                                                                      true))
 			                                                             : generatedCodeAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					// These two strings are reported as given; change them only together with the
 					// other classes in this package, which carry the same pair.
 					attribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
@@ -91,7 +91,7 @@ public class ListProjectsCompletedEventArgs extends AsyncCompletedEventArgs impl
 			if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",
 			                                                                                                            true))
 			                                                                : designerCategoryAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					attribs[2] = new DesignerCategoryAttribute("code");
 				} else if (type != null) {
 					attribs[0] = Boxer.Box(true);

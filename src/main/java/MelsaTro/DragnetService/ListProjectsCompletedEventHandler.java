@@ -45,14 +45,14 @@ public class ListProjectsCompletedEventHandler extends MulticastDelegate impleme
 
 		/**
 		 * Only one attribute is known, so one slot serves both the attribute object and the boxed
-		 * true given when checkDefined is set.
+		 * true given when definedOnly is set.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean checkDefined) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			Object[] attribs = new Object[1];
 			if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
 			                                                                                                      true))
 			                                                             : generatedCodeAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (type != null) {
 					attribs[0] = Boxer.Box(true);

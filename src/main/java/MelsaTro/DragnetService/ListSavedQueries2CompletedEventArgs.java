@@ -48,16 +48,16 @@ public class ListSavedQueries2CompletedEventArgs extends AsyncCompletedEventArgs
 
 		/**
 		 * Attribute order differs from the ListProjects args class, but the rule is the same: with
-		 * checkDefined, any match sets slot 0 only.
+		 * definedOnly, any match sets slot 0 only.
 		 */
-		public Object[] typeCustomAttribs(Type type, boolean checkDefined) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			Object[] attribs = new Object[3];
 			// The cached lookup throws if the type name cannot be resolved; a null argument throws
 			// here too.
 			if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
 			                                                                                                      true))
 			                                                             : generatedCodeAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (type != null) {
 					// a defined check reports its result in the first slot
@@ -67,7 +67,7 @@ public class ListSavedQueries2CompletedEventArgs extends AsyncCompletedEventArgs
 			if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute",
 			                                                                                                            true))
 			                                                                : designerCategoryAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					attribs[1] = new DesignerCategoryAttribute("code");
 				} else if (type != null) {
 					attribs[0] = Boxer.Box(true);
@@ -76,7 +76,7 @@ public class ListSavedQueries2CompletedEventArgs extends AsyncCompletedEventArgs
 			if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",
 			                                                                                                                  true))
 			                                                                   : debuggerStepThroughAttributeType)) {
-				if (!checkDefined) {
+				if (!definedOnly) {
 					attribs[2] = new DebuggerStepThroughAttribute();
 				} else if (type != null) {
 					attribs[0] = Boxer.Box(true);

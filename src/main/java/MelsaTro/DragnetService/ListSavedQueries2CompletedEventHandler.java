@@ -107,17 +107,17 @@ public class ListSavedQueries2CompletedEventHandler extends
 
 		/**
 		 * The array always has one slot. It stays null when attributeType is not assignable from
-		 * GeneratedCodeAttribute. When inherit is false, the slot holds the attribute itself;
+		 * GeneratedCodeAttribute. When definedOnly is false, the slot holds the attribute itself;
 		 * otherwise it holds a boxed true. The attribute type is resolved once and then cached.
 		 */
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType
 					.IsAssignableFrom(generatedCodeAttributeType == null
 							? (generatedCodeAttributeType = Type
 									.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
 							: generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);

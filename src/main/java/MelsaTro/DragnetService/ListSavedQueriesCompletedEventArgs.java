@@ -104,14 +104,14 @@ public class ListSavedQueriesCompletedEventArgs extends
 		 * DebuggerStepThrough and 2 for DesignerCategory. Slots whose type does not match
 		 * attributeType stay null. Each attribute type is resolved once, then cached.
 		 */
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			Object[] attributes = new Object[3];
 			if (attributeType
 					.IsAssignableFrom(generatedCodeAttributeType == null
 							? (generatedCodeAttributeType = Type
 									.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
 							: generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -123,7 +123,7 @@ public class ListSavedQueriesCompletedEventArgs extends
 							? (debuggerStepThroughAttributeType = Type
 									.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
 							: debuggerStepThroughAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attributes[1] = new DebuggerStepThroughAttribute();
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -135,7 +135,7 @@ public class ListSavedQueriesCompletedEventArgs extends
 							? (designerCategoryAttributeType = Type
 									.GetType("System.ComponentModel.DesignerCategoryAttribute", true))
 							: designerCategoryAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attributes[2] = new DesignerCategoryAttribute("code");
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);

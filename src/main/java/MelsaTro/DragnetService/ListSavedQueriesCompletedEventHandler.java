@@ -98,16 +98,16 @@ public class ListSavedQueriesCompletedEventHandler extends MulticastDelegate
 
 		/**
 		 * One slot that stays null unless attributeType is assignable from GeneratedCodeAttribute.
-		 * With inherit false it holds the attribute; otherwise it holds a boxed true.
+		 * With definedOnly false it holds the attribute; otherwise it holds a boxed true.
 		 */
-		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType
 					.IsAssignableFrom(generatedCodeAttributeType == null
 							? (generatedCodeAttributeType = Type
 									.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
 							: generatedCodeAttributeType)) {
-				if (!inherit) {
+				if (!definedOnly) {
 					attributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);

@@ -109,14 +109,14 @@ public class ListStatusValuesCompletedEventArgs extends AsyncCompletedEventArgs 
          * Builds the attribute answer for a type query; slot 0 is GeneratedCode, slot 1
          * DesignerCategory and slot 2 DebuggerStepThrough, and unmatched slots stay null.
          */
-        public Object[] typeCustomAttribs(Type typeOfAttrib, boolean inheritedAttribs) 
+        public Object[] typeCustomAttribs(Type typeOfAttrib, boolean definedOnly) 
         {
             Object[] tempAttribs = new Object[3];
             // The attribute Type is looked up once and cached in the static field; the lookup
             // throws if the name cannot be resolved.
             if (typeOfAttrib.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
@@ -130,7 +130,7 @@ public class ListStatusValuesCompletedEventArgs extends AsyncCompletedEventArgs 
             }
             if (typeOfAttrib.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[1] = new DesignerCategoryAttribute("code");
                 }
@@ -138,7 +138,7 @@ public class ListStatusValuesCompletedEventArgs extends AsyncCompletedEventArgs 
                 {
                     if (typeOfAttrib != null)
                     {
-                        // With inheritedAttribs set, each match writes the boxed true into slot 0,
+                        // With definedOnly set, each match writes the boxed true into slot 0,
                         // so the result never shows which attribute matched.
                         tempAttribs[0] = Boxer.Box(true);
                     }
@@ -146,7 +146,7 @@ public class ListStatusValuesCompletedEventArgs extends AsyncCompletedEventArgs 
             }
             if (typeOfAttrib.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[2] = new DebuggerStepThroughAttribute();
                 }

@@ -101,17 +101,17 @@ public class ListStatusValuesCompletedEventHandler extends MulticastDelegate imp
         private static Type generatedCodeAttributeType;
 
         /**
-         * With one slot, every match goes into slot 0: the attribute itself when inheritedAttribs
+         * With one slot, every match goes into slot 0: the attribute itself when definedOnly
          * is false, the boxed true otherwise.
          */
-        public Object[] typeCustomAttribs(Type typeOfAttrib, boolean inheritedAttribs) 
+        public Object[] typeCustomAttribs(Type typeOfAttrib, boolean definedOnly) 
         {
             Object[] tempAttribs = new Object[1];
             // The resolved Type is cached in the static field after the first call; an
             // unresolvable name throws rather than returning null.
             if (typeOfAttrib.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }

@@ -104,14 +104,14 @@ public class ListSummariesCompletedEventArgs extends AsyncCompletedEventArgs imp
          * Slots here differ from the status-values class: 0 GeneratedCode, 1 DebuggerStepThrough,
          * 2 DesignerCategory.
          */
-        public Object[] typeCustomAttribs(Type typeOfAttrib, boolean inheritedAttribs) 
+        public Object[] typeCustomAttribs(Type typeOfAttrib, boolean definedOnly) 
         {
             Object[] tempAttribs = new Object[3];
             // Each attribute Type is resolved once and cached; resolution throws if the name is
             // unknown.
             if (typeOfAttrib.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
@@ -125,7 +125,7 @@ public class ListSummariesCompletedEventArgs extends AsyncCompletedEventArgs imp
             }
             if (typeOfAttrib.IsAssignableFrom(debuggerStepThroughAttributeType == null ? debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true) : debuggerStepThroughAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[1] = new DebuggerStepThroughAttribute();
                 }
@@ -141,7 +141,7 @@ public class ListSummariesCompletedEventArgs extends AsyncCompletedEventArgs imp
             }
             if (typeOfAttrib.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
             {
-                if (!inheritedAttribs)
+                if (!definedOnly)
                 {
                     tempAttribs[2] = new DesignerCategoryAttribute("code");
                 }

@@ -97,7 +97,7 @@ public class ListSummariesCompletedEventHandler extends MulticastDelegate implem
      public static final __Attrib _INSTANCE = new __Attrib();
      public static final long versionSignature = 1355918497;
      
-     public Object[] typeCustomAttribs(Type tp_Type, boolean isReflectionOnly) {
+     public Object[] typeCustomAttribs(Type tp_Type, boolean definedOnly) {
        Object[] objArray = new Object[1];
 
        // The GeneratedCodeAttribute type is resolved once and cached; GetType is called with true,
@@ -106,7 +106,7 @@ public class ListSummariesCompletedEventHandler extends MulticastDelegate implem
            typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute)) {
          // A reflection-only query gets a boxed true marker in the slot instead of a live
          // attribute instance.
-         if (!isReflectionOnly) {
+         if (!definedOnly) {
            objArray[0] = (Object) new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
          } else {
            // tp_Type was already dereferenced above, so this check always passes here.

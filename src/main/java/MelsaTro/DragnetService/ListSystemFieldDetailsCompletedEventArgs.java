@@ -87,13 +87,13 @@ public class ListSystemFieldDetailsCompletedEventArgs extends AsyncCompletedEven
     public static final __Attrib _INSTANCE = new __Attrib();
     public static final long versionSignature = 1355918497;
 
-    public Object[] typeCustomAttribs(Type tp_Type, boolean isReflectionOnly) {
+    public Object[] typeCustomAttribs(Type tp_Type, boolean definedOnly) {
       // One slot per attribute: 0 DebuggerStepThrough, 1 DesignerCategory, 2 GeneratedCode.
       Object[] objArray = new Object[3];
 
       if (tp_Type.IsAssignableFrom( 
           typeDebuggerStepThroughAttribute == null ? (typeDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : typeDebuggerStepThroughAttribute)) {
-        if (!isReflectionOnly) {
+        if (!definedOnly) {
           objArray[0] = (Object) new DebuggerStepThroughAttribute();
         } else {
           if (tp_Type != null) {
@@ -103,7 +103,7 @@ public class ListSystemFieldDetailsCompletedEventArgs extends AsyncCompletedEven
       }
       if (tp_Type.IsAssignableFrom( 
           typeDesignerCategoryAttribute == null ? (typeDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : typeDesignerCategoryAttribute)) {
-        if (!isReflectionOnly) {
+        if (!definedOnly) {
           objArray[1] = (Object) new DesignerCategoryAttribute("code");
         } else {
           if (tp_Type != null) {
@@ -115,7 +115,7 @@ public class ListSystemFieldDetailsCompletedEventArgs extends AsyncCompletedEven
       }
       if (tp_Type.IsAssignableFrom( 
           typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute)) {
-        if (!isReflectionOnly) {
+        if (!definedOnly) {
           objArray[2] = (Object) new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         } else {
           if (tp_Type != null) {

@@ -92,14 +92,14 @@ public class ListSystemFieldDetailsCompletedEventHandler extends MulticastDelega
      public static final __Attrib _INSTANCE = new __Attrib();
      public static final long versionSignature = 1355918497;
      
-     public Object[] typeCustomAttribs(Type tp_Type, boolean isReflectionOnly) {
+     public Object[] typeCustomAttribs(Type tp_Type, boolean definedOnly) {
        Object[] objArray = new Object[1];
 
        // The attribute type is resolved lazily and kept in a static field; GetType throws if the
        // lookup fails.
        if (tp_Type.IsAssignableFrom( 
            typeGeneratedCodeAttribute == null ? (typeGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : typeGeneratedCodeAttribute)) {
-         if (!isReflectionOnly) {
+         if (!definedOnly) {
            objArray[0] = (Object) new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
          } else {
            // Always true at this point, because tp_Type was used above.

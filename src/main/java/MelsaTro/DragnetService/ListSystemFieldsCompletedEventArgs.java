@@ -109,7 +109,7 @@ public class ListSystemFieldsCompletedEventArgs extends AsyncCompletedEventArgs 
 		private static Type designerCategoryAttributeType;
 
 		/** @hidden */
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			Object[] attrs = new Object[3];
 			// Each type lookup is cached in a static field on first use. The second argument makes
@@ -117,7 +117,7 @@ public class ListSystemFieldsCompletedEventArgs extends AsyncCompletedEventArgs 
 			if (type.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType(
 					"System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);
@@ -126,7 +126,7 @@ public class ListSystemFieldsCompletedEventArgs extends AsyncCompletedEventArgs 
 					.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)
 					: debuggerStepThroughAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[1] = new DebuggerStepThroughAttribute();
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);
@@ -134,7 +134,7 @@ public class ListSystemFieldsCompletedEventArgs extends AsyncCompletedEventArgs 
 			if (type.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type
 					.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[2] = new DesignerCategoryAttribute("code");
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);

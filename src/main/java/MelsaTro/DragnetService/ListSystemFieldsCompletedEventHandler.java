@@ -111,13 +111,13 @@ public class ListSystemFieldsCompletedEventHandler extends MulticastDelegate imp
 		private static Type generatedCodeAttributeType;
 
 		/** @hidden */
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			Object[] attrs = new Object[1];
 			if (type.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType(
 					"System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);

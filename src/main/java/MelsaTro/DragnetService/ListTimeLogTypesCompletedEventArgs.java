@@ -107,7 +107,7 @@ public class ListTimeLogTypesCompletedEventArgs extends AsyncCompletedEventArgs 
 		private static Type designerCategoryAttributeType;
 
 		/** @hidden */
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			Object[] attrs = new Object[3];
 			// The resolved types are cached statically, and the lookup throws if a type cannot be
@@ -115,7 +115,7 @@ public class ListTimeLogTypesCompletedEventArgs extends AsyncCompletedEventArgs 
 			if (type.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType(
 					"System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);
@@ -124,7 +124,7 @@ public class ListTimeLogTypesCompletedEventArgs extends AsyncCompletedEventArgs 
 					.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)
 					: debuggerStepThroughAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[1] = new DebuggerStepThroughAttribute();
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);
@@ -132,7 +132,7 @@ public class ListTimeLogTypesCompletedEventArgs extends AsyncCompletedEventArgs 
 			if (type.IsAssignableFrom(designerCategoryAttributeType == null ? designerCategoryAttributeType = Type
 					.GetType("System.ComponentModel.DesignerCategoryAttribute", true) : designerCategoryAttributeType))
 			{
-				if (!inherit)
+				if (!definedOnly)
 					attrs[2] = new DesignerCategoryAttribute("code");
 				else if (type != null)
 					attrs[0] = Boxer.Box(true);

@@ -81,19 +81,19 @@ public class ListTimeUnitsAndTimeLogTypesCompletedEventArgs extends AsyncComplet
 		private static Type tDesignerCategoryAttribute;
 		private static Type tDebuggerStepThroughAttribute;
 		private static Type tGeneratedCodeAttribute;
-		public Object[] typeCustomAttribs(Type type, boolean inherit) {
-			// Slot i holds the i-th attribute when inherit is false; when inherit is true, every
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
+			// Slot i holds the i-th attribute when definedOnly is false; when definedOnly is true, every
 			// matching attribute writes its boxed true into slot 0, so only slot 0 is ever filled.
 			Object[] array = new Object[3];
 			Type t0 = (((tDesignerCategoryAttribute == null) ? (tDesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : tDesignerCategoryAttribute));
 			if (type.IsAssignableFrom(t0)) {
-				 if (!inherit) array[0] = new DesignerCategoryAttribute("code"); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
+				 if (!definedOnly) array[0] = new DesignerCategoryAttribute("code"); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
 			Type t1 = (((tDebuggerStepThroughAttribute == null) ? (tDebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : tDebuggerStepThroughAttribute));
 			if (type.IsAssignableFrom(t1)) {
-				 if (!inherit) array[1] = new DebuggerStepThroughAttribute(); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
+				 if (!definedOnly) array[1] = new DebuggerStepThroughAttribute(); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
 			Type t2 = (((tGeneratedCodeAttribute == null) ? (tGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : tGeneratedCodeAttribute));
 			if (type.IsAssignableFrom(t2)) {
-				 if (!inherit) array[2] = new GeneratedCodeAttribute("wsdl","4.0.30319.17929"); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
+				 if (!definedOnly) array[2] = new GeneratedCodeAttribute("wsdl","4.0.30319.17929"); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
 			return array;
 		}
 	

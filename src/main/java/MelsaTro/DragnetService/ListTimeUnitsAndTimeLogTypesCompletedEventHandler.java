@@ -75,15 +75,15 @@ public class ListTimeUnitsAndTimeLogTypesCompletedEventHandler extends Multicast
 		public static final __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = 1355918497L;
 		private static Type tGeneratedCodeAttribute;
-		public Object[] typeCustomAttribs(Type type, boolean inherit) {
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly) {
 			Object[] array = new Object[1];
 			// The attribute type is looked up once and cached; the lookup throws if the name
 			// cannot be resolved.
 			Type t0 = (((tGeneratedCodeAttribute == null) ? (tGeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : tGeneratedCodeAttribute));
 			if (type.IsAssignableFrom(t0)) {
-				 // With inherit false the real attribute is returned; with inherit true slot 0
+				 // With definedOnly false the real attribute is returned; with definedOnly true slot 0
 				 // holds a boxed true instead of an attribute instance.
-				 if (!inherit) array[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.17929"); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
+				 if (!definedOnly) array[0] = new GeneratedCodeAttribute("wsdl","4.0.30319.17929"); else if (type != null)  array[0] = (clr.compiler.Boxer.Box(true)); }
 			return array;
 		}
 	

@@ -98,12 +98,12 @@ public class ListTimeUnitsCompletedEventArgs extends AsyncCompletedEventArgs imp
 		private static Type __debuggerStepThroughAttributeType;
 		private static Type __designerCategoryAttributeType;
 		
-		public Object[] typeCustomAttribs(Type attrType, boolean includeTypeInheritance) {
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly) {
 			// custom attribute definitions
 			Object[] attribs = new Object[3];
 			// instantiate attribute if it is attrType or a sub type of it
 			if(attrType.IsAssignableFrom((__generatedCodeAttributeType == null) ? (__generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __generatedCodeAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					// The slot index matches the order the attributes are checked in: 0
 					// generated-code, 1 step-through, 2 designer-category.
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
@@ -115,7 +115,7 @@ public class ListTimeUnitsCompletedEventArgs extends AsyncCompletedEventArgs imp
 			// Each check is independent, so a broad attrType such as a common base type fills
 			// several slots in one call.
 			if(attrType.IsAssignableFrom((__debuggerStepThroughAttributeType == null) ? (__debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __debuggerStepThroughAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					attribs[1] = new DebuggerStepThroughAttribute();
 				} else if(attrType != null) {
 					// inheritance information requested: the first slot holds a boxed true
@@ -123,7 +123,7 @@ public class ListTimeUnitsCompletedEventArgs extends AsyncCompletedEventArgs imp
 				};
 			};
 			if(attrType.IsAssignableFrom((__designerCategoryAttributeType == null) ? (__designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __designerCategoryAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					attribs[2] = new DesignerCategoryAttribute("code");
 				} else if(attrType != null) {
 					// inheritance information requested: the first slot holds a boxed true

@@ -92,12 +92,12 @@ public class ListTimeUnitsCompletedEventHandler extends MulticastDelegate implem
 		public static final long versionSignature = 1355918497L;
 		private static Type __generatedCodeAttributeType;
 		
-		public Object[] typeCustomAttribs(Type attrType, boolean includeTypeInheritance) {
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly) {
 			// custom attribute definitions
 			Object[] attribs = new Object[1];
 			// instantiate attribute if it is attrType or a sub type of it
 			if(attrType.IsAssignableFrom((__generatedCodeAttributeType == null) ? (__generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __generatedCodeAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					// Only one attribute exists here, so both branches write slot 0.
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if(attrType != null) {

@@ -91,12 +91,12 @@ public class ListTypesCompletedEventArgs extends AsyncCompletedEventArgs impleme
 		private static Type __debuggerStepThroughAttributeType;
 		private static Type __generatedCodeAttributeType;
 		
-		public Object[] typeCustomAttribs(Type attrType, boolean includeTypeInheritance) {
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly) {
 			// custom attribute definitions
 			Object[] attribs = new Object[3];
 			// instantiate attribute if it is attrType or a sub type of it
 			if(attrType.IsAssignableFrom((__designerCategoryAttributeType == null) ? (__designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __designerCategoryAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					attribs[0] = new DesignerCategoryAttribute("code");
 				} else if(attrType != null) {
 					// inheritance information requested: the first slot holds a boxed true
@@ -104,7 +104,7 @@ public class ListTypesCompletedEventArgs extends AsyncCompletedEventArgs impleme
 				};
 			};
 			if(attrType.IsAssignableFrom((__debuggerStepThroughAttributeType == null) ? (__debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __debuggerStepThroughAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					attribs[1] = new DebuggerStepThroughAttribute();
 				} else if(attrType != null) {
 					// inheritance information requested: the first slot holds a boxed true
@@ -112,7 +112,7 @@ public class ListTypesCompletedEventArgs extends AsyncCompletedEventArgs impleme
 				};
 			};
 			if(attrType.IsAssignableFrom((__generatedCodeAttributeType == null) ? (__generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __generatedCodeAttributeType)) {
-				if(!includeTypeInheritance) {
+				if(!definedOnly) {
 					attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				} else if(attrType != null) {
 					// inheritance information requested: the first slot holds a boxed true

@@ -99,7 +99,7 @@ public class ListTypesCompletedEventHandler extends MulticastDelegate implements
             addBaseType("System.MulticastDelegate");
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean flag)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             // One slot per custom attribute; a slot stays null when the requested type does not
             // match.
@@ -108,9 +108,9 @@ public class ListTypesCompletedEventHandler extends MulticastDelegate implements
             // The attribute Type is resolved once and cached; GetType with true throws if the name
             // cannot be resolved.
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                // With flag false the attribute instance is returned; with flag true only a boxed
+                // With definedOnly false the attribute instance is returned; with definedOnly true only a boxed
                 // true marks that it is present.
-                if (!flag) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
                 else if (type != null) {

@@ -98,14 +98,14 @@ public class ListUserPreferenceCompletedEventArgs extends AsyncCompletedEventArg
             addBaseType("System.ComponentModel.AsyncCompletedEventArgs");
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean flag)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             // Slots 0, 1 and 2 hold the code-generation, debugger-step-through and
             // designer-category attributes in that order.
             Object[] customAttribs = new Object[3];
 
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                if (!flag) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
                 else if (type != null) {
@@ -114,18 +114,18 @@ public class ListUserPreferenceCompletedEventArgs extends AsyncCompletedEventArg
             }
 
             if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-                if (!flag) {
+                if (!definedOnly) {
                     customAttribs[1] = new DebuggerStepThroughAttribute();
                 }
                 else if (type != null) {
-                    // In the flag case every branch writes slot 0, so a presence check yields one
+                    // In the definedOnly case every branch writes slot 0, so a presence check yields one
                     // boxed true however many attributes match.
                     customAttribs[0] = Boxer.Box(true);
                 }
             }
 
             if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-                if (!flag) {
+                if (!definedOnly) {
                     customAttribs[2] = new DesignerCategoryAttribute("code");
                 }
                 else if (type != null) {

@@ -93,16 +93,16 @@ public class ListUserPreferenceCompletedEventHandler extends MulticastDelegate i
             addBaseType("System.MulticastDelegate");
         }
 
-        public Object[] typeCustomAttribs(Type type, boolean flag)
+        public Object[] typeCustomAttribs(Type type, boolean definedOnly)
         {
             // Single slot for the code-generation attribute; it stays null when the requested type
             // does not match.
             Object[] customAttribs = new Object[1];
 
             if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-                // With flag false the attribute object is returned; with flag true only a boxed
+                // With definedOnly false the attribute object is returned; with definedOnly true only a boxed
                 // true flags its presence.
-                if (!flag) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
                 else if (type != null) {

@@ -38,11 +38,11 @@ public class ListUsersCompletedEventArgs extends AsyncCompletedEventArgs impleme
 		private static Type designerCategoryAttributeType;
 		private static Type debuggerStepThroughAttributeType;
 		// Builds the attribute instances, or only marks a match when a presence check is requested.
-		public Object[] typeCustomAttribs(Type type,boolean presenceOnly) {
+		public Object[] typeCustomAttribs(Type type,boolean definedOnly) {
 			Object[] result=new Object[3];
 			// Each attribute type is resolved by name once, then cached in its static field.
 			if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) {
-				if (!presenceOnly) {
+				if (!definedOnly) {
 					result[0]=new GeneratedCodeAttribute("wsdl","4.0.30319.17929");
 				}
 				else if (type!=null) {
@@ -50,7 +50,7 @@ public class ListUsersCompletedEventArgs extends AsyncCompletedEventArgs impleme
 				}
 			}
 			if (type.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType)) {
-				if (!presenceOnly) {
+				if (!definedOnly) {
 					result[1]=new DesignerCategoryAttribute("code");
 				}
 				else if (type!=null) {
@@ -58,7 +58,7 @@ public class ListUsersCompletedEventArgs extends AsyncCompletedEventArgs impleme
 				}
 			}
 			if (type.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType)) {
-				if (!presenceOnly) {
+				if (!definedOnly) {
 					result[2]=new DebuggerStepThroughAttribute();
 				}
 				else if (type!=null) {

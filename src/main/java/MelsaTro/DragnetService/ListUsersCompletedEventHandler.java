@@ -33,11 +33,11 @@ public class ListUsersCompletedEventHandler extends MulticastDelegate implements
 		public static final long versionSignature=1355918497L;
 		private static Type generatedCodeAttributeType;
 		// Builds the attribute instance, or only marks a match when a presence check is requested.
-		public Object[] typeCustomAttribs(Type type,boolean presenceOnly) {
+		public Object[] typeCustomAttribs(Type type,boolean definedOnly) {
 			// A single slot, since only the GeneratedCode attribute is declared on this type.
 			Object[] result=new Object[1];
 			if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) {
-				if (!presenceOnly) {
+				if (!definedOnly) {
 					result[0]=new GeneratedCodeAttribute("wsdl","4.0.30319.17929");
 				}
 				else if (type!=null) {

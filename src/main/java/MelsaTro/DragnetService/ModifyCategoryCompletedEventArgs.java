@@ -170,7 +170,7 @@ public class ModifyCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
 
 
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             // One slot per attribute, in this order: GeneratedCode at 0, DesignerCategory at 1,
             // DebuggerStepThrough at 2.
             Object[] ret = new Object[3];
@@ -180,7 +180,7 @@ public class ModifyCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
                     .IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type
                             .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                             : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (attribType != null) {
                     ret[0] = Boxer.Box(true);
@@ -190,10 +190,10 @@ public class ModifyCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
                     .IsAssignableFrom(type$System$ComponentModel$DesignerCategoryAttribute == null ? (type$System$ComponentModel$DesignerCategoryAttribute = Type
                             .GetType("System.ComponentModel.DesignerCategoryAttribute", true))
                             : type$System$ComponentModel$DesignerCategoryAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     ret[1] = new DesignerCategoryAttribute("code");
                 } else if (attribType != null) {
-                    // With inherit true every match writes its flag to slot 0, never to slot 1 or
+                    // With definedOnly true every match writes its flag to slot 0, never to slot 1 or
                     // 2.
                     ret[0] = Boxer.Box(true);
                 }
@@ -202,7 +202,7 @@ public class ModifyCategoryCompletedEventArgs extends AsyncCompletedEventArgs im
                     .IsAssignableFrom(type$System$Diagnostics$DebuggerStepThroughAttribute == null ? (type$System$Diagnostics$DebuggerStepThroughAttribute = Type
                             .GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))
                             : type$System$Diagnostics$DebuggerStepThroughAttribute)) {
-                if (!inherit) {
+                if (!definedOnly) {
                     ret[2] = new DebuggerStepThroughAttribute();
                 } else if (attribType != null) {
                     ret[0] = Boxer.Box(true);

@@ -200,7 +200,7 @@ public class ModifyCategoryCompletedEventHandler extends MulticastDelegate imple
 
 
 
-        public Object[] typeCustomAttribs(Type attribType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attribType, boolean definedOnly) {
             Object[] ret = new Object[1];
             // The attribute type is resolved once and cached; passing true makes a failed lookup
             // throw instead of giving null.
@@ -208,9 +208,9 @@ public class ModifyCategoryCompletedEventHandler extends MulticastDelegate imple
                     .IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type
                             .GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))
                             : type$System$CodeDom$Compiler$GeneratedCodeAttribute)) {
-                // With inherit false the attribute instance is returned; otherwise slot 0 holds a
+                // With definedOnly false the attribute instance is returned; otherwise slot 0 holds a
                 // boxed true flag.
-                if (!inherit) {
+                if (!definedOnly) {
                     ret[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (attribType != null) {
                     ret[0] = Boxer.Box(true);

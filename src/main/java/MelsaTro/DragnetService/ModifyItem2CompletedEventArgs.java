@@ -96,31 +96,31 @@ public class ModifyItem2CompletedEventArgs extends AsyncCompletedEventArgs imple
         private static Type designerCategoryAttributeType = null;
 
         public Object[] typeCustomAttribs(Type forType,
-                boolean inherited) {
+                boolean definedOnly) {
             Object[] resultAttribs = new Object[3];
             // A null forType throws here before the later null checks are reached.
             if (forType.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     resultAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (forType != null) {
-                    // With inherited set, slot 0 receives a boxed true instead of an attribute
+                    // With definedOnly set, slot 0 receives a boxed true instead of an attribute
                     // object.
                     resultAttribs[0] = Boxer.Box(true);
                 }
             }
             if (forType.IsAssignableFrom((debuggerStepThroughAttributeType != null) ? debuggerStepThroughAttributeType : (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     resultAttribs[1] = new DebuggerStepThroughAttribute();
                 } else if (forType != null) {
-                    // Writes slot 0, not slot 1, so with inherited set slot 1 stays null.
+                    // Writes slot 0, not slot 1, so with definedOnly set slot 1 stays null.
                     resultAttribs[0] = Boxer.Box(true);
                 }
             }
             if (forType.IsAssignableFrom((designerCategoryAttributeType != null) ? designerCategoryAttributeType : (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     resultAttribs[2] = new DesignerCategoryAttribute("code");
                 } else if (forType != null) {
-                    // Writes slot 0, not slot 2, so with inherited set slot 2 stays null.
+                    // Writes slot 0, not slot 2, so with definedOnly set slot 2 stays null.
                     resultAttribs[0] = Boxer.Box(true);
                 }
             }

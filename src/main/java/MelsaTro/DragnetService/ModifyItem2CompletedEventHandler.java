@@ -92,14 +92,14 @@ public class ModifyItem2CompletedEventHandler extends MulticastDelegate implemen
         private static Type generatedCodeAttributeType = null;
 
         public Object[] typeCustomAttribs(Type forType,
-                boolean inherited) {
+                boolean definedOnly) {
             // Only one attribute is described, so the array has a single slot.
             Object[] resultAttribs = new Object[1];
             if (forType.IsAssignableFrom((generatedCodeAttributeType != null) ? generatedCodeAttributeType : (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)))) {
-                if (!inherited) {
+                if (!definedOnly) {
                     resultAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (forType != null) {
-                    // With inherited set, the slot holds a boxed true rather than the attribute.
+                    // With definedOnly set, the slot holds a boxed true rather than the attribute.
                     resultAttribs[0] = Boxer.Box(true);
                 }
             }

@@ -81,20 +81,20 @@ private static Type debuggerStepThroughAttributeType;
    * Each attribute Type is resolved on first use and then cached. Passing true to GetType makes a
    * missing type throw instead of giving null.
    */
-  public Object[]  typeCustomAttribs(Type type,boolean instance) {
+  public Object[]  typeCustomAttribs(Type type,boolean definedOnly) {
      Object[] customAttributes = new Object[3];
 if (type.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[0] = new DesignerCategoryAttribute("code");
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 
  if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929" );
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 
  if (type.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[2] = new DebuggerStepThroughAttribute();
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 

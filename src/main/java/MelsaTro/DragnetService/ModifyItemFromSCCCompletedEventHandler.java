@@ -87,10 +87,10 @@ import system.Type;
    * The GeneratedCodeAttribute Type is resolved once and cached. A missing type throws because
    * GetType is called with true.
    */
-  public Object[]  typeCustomAttribs(Type type,boolean instance) {
+  public Object[]  typeCustomAttribs(Type type,boolean definedOnly) {
      Object[] customAttributes = new Object[1];
  if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929" );
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 

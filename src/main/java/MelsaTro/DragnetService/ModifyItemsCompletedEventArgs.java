@@ -78,20 +78,20 @@ private static Type designerCategoryAttributeType;
    * The three attribute Types are resolved lazily and cached in static fields. GetType with true
    * throws if a type cannot be found.
    */
-  public Object[]  typeCustomAttribs(Type type,boolean instance) {
+  public Object[]  typeCustomAttribs(Type type,boolean definedOnly) {
      Object[] customAttributes = new Object[3];
 if (type.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[0] = new DebuggerStepThroughAttribute();
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 
  if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929" );
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 
  if (type.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType)) { 
-if (!instance) {
+if (!definedOnly) {
 customAttributes[2] = new DesignerCategoryAttribute("code");
 } else if (type!=null) customAttributes[0] = Boxer.Box(true);
  } 

@@ -92,15 +92,15 @@ public class ModifyItemsCompletedEventHandler extends MulticastDelegate implemen
         public static final __Attrib _INSTANCE = new __Attrib();
 
         /**
-         * The array has one slot per possible attribute. When inherited is true, the slot holds a
+         * The array has one slot per possible attribute. When definedOnly is true, the slot holds a
          * boxed true instead of an attribute instance.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherited) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] result = new Object[1];
             // The attribute Type is looked up once and cached. Passing true to GetType makes a
             // missing type throw rather than give null.
             if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

@@ -88,29 +88,29 @@ public class ModifyMilestoneCompletedEventArgs extends AsyncCompletedEventArgs i
         public static final __Attrib _INSTANCE = new __Attrib();
 
         /**
-         * The array has three fixed slots, one per attribute in the order shown. When inherited is
+         * The array has three fixed slots, one per attribute in the order shown. When definedOnly is
          * true, every branch writes the boxed true into slot 0, never into its own slot.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherited) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] result = new Object[3];
             // Each attribute Type is cached after its first lookup. Passing true to GetType makes
             // a missing type throw.
             if (attributeType.IsAssignableFrom(__Attrib.designerCategoryAttributeType == null ? (__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.designerCategoryAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new DesignerCategoryAttribute("code");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
             if (attributeType.IsAssignableFrom(__Attrib.debuggerStepThroughAttributeType == null ? (__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.debuggerStepThroughAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[2] = new DebuggerStepThroughAttribute();
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

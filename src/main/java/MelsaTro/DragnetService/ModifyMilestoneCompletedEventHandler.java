@@ -88,12 +88,12 @@ public class ModifyMilestoneCompletedEventHandler extends MulticastDelegate impl
         public static final __Attrib _INSTANCE = new __Attrib();
 
         /**
-         * With inherited true, the slot receives a boxed true rather than an attribute.
+         * With definedOnly true, the slot receives a boxed true rather than an attribute.
          */
-        public Object[] typeCustomAttribs(Type attributeType, boolean inherited) {
+        public Object[] typeCustomAttribs(Type attributeType, boolean definedOnly) {
             Object[] result = new Object[1];
             if (attributeType.IsAssignableFrom(__Attrib.generatedCodeAttributeType == null ? (__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.generatedCodeAttributeType)) {
-                if (!inherited) {
+                if (!definedOnly) {
                     result[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 } else if (attributeType != null) {
                     result[0] = Boxer.Box(true);

@@ -32,15 +32,15 @@ public class ModifyQuery2CompletedEventHandler extends MulticastDelegate impleme
     private static Type generatedCodeAttributeType;
 
     // Slot 0 holds the GeneratedCode attribute, or a boxed true when only its presence is asked for
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] res = new Object[1];
       // The attribute type is looked up once and cached in a static field. Passing true makes
       // GetType fail rather than return null when the type is missing.
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        // With inherit false the caller gets a real attribute instance. With inherit true it gets
+        // With definedOnly false the caller gets a real attribute instance. With definedOnly true it gets
         // only a boxed true marker.
-        if (!inherit)
+        if (!definedOnly)
           res[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (type != null) {
           res[0] = Boxer.Box(true);

@@ -33,28 +33,28 @@ public class ModifyQueryCompletedEventArgs extends AsyncCompletedEventArgs imple
     private static Type generatedCodeAttributeType;
     private static Type designerCategoryAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] res = new Object[3];
       // Each attribute has its own slot: 0 for step-through, 1 for generated code, 2 for designer
       // category. An attribute type the caller did not ask for leaves its slot null.
       if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType)) {
-        // When inherit is false, real attribute instances are returned instead of boxed markers.
-        if (!inherit)
+        // When definedOnly is false, real attribute instances are returned instead of boxed markers.
+        if (!definedOnly)
           res[0] = new DebuggerStepThroughAttribute();
         else if (type != null) {
           res[0] = Boxer.Box(true);
         }
       }
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!inherit)
+        if (!definedOnly)
           res[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (type != null) {
           res[0] = Boxer.Box(true);
         }
       }
       if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType)) {
-        if (!inherit)
+        if (!definedOnly)
           res[2] = new DesignerCategoryAttribute("code");
         else if (type != null) {
           res[0] = Boxer.Box(true);

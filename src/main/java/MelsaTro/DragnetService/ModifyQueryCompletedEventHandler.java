@@ -32,15 +32,15 @@ public class ModifyQueryCompletedEventHandler extends MulticastDelegate implemen
     private static Type generatedCodeAttributeType;
 
     // Slot 0 holds the GeneratedCode attribute, or a boxed true when only its presence is asked for
-    public Object[] typeCustomAttribs(Type type, boolean inherit)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object[] res = new Object[1];
       // The attribute type is resolved once and cached. A missing type makes GetType throw rather
       // than return null.
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        // With inherit false a real attribute instance is returned. Otherwise only a boxed true
+        // With definedOnly false a real attribute instance is returned. Otherwise only a boxed true
         // marks that it is present.
-        if (!inherit)
+        if (!definedOnly)
           res[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else if (type != null) {
           res[0] = Boxer.Box(true);

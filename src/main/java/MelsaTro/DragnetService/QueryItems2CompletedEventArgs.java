@@ -106,25 +106,25 @@ public class QueryItems2CompletedEventArgs extends AsyncCompletedEventArgs imple
 
   public static class __Attrib extends TypeInfo implements Cloneable
   {
-    public Object[] typeCustomAttribs(Type type, boolean checkOnly)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object attribs[] = new Object[3];
-      // With checkOnly set, only slot 0 is marked true, whichever attribute matched; without it,
+      // With definedOnly set, only slot 0 is marked true, whichever attribute matched; without it,
       // each attribute fills its own slot and unmatched slots stay null.
       if (type.IsAssignableFrom((__Attrib.type$System$ComponentModel$DesignerCategoryAttribute == null ? (__Attrib.type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.type$System$ComponentModel$DesignerCategoryAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[0] = new DesignerCategoryAttribute("code");
         else
         if (type != null)
           attribs[0] = Boxer.Box(true);
       if (type.IsAssignableFrom((__Attrib.type$System$Diagnostics$DebuggerStepThroughAttribute == null ? (__Attrib.type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.type$System$Diagnostics$DebuggerStepThroughAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[1] = new DebuggerStepThroughAttribute();
         else
         if (type != null)
           attribs[0] = Boxer.Box(true);
       if (type.IsAssignableFrom((__Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (__Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else
         if (type != null)

@@ -95,11 +95,11 @@ public class QueryItems2CompletedEventHandler extends MulticastDelegate implemen
 
   public static class __Attrib extends TypeInfo implements Cloneable
   {
-    public Object[] typeCustomAttribs(Type type, boolean checkOnly)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object attribs[] = new Object[1];
       if (type.IsAssignableFrom((__Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (__Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else
         if (type != null)

@@ -101,25 +101,25 @@ public class QueryItemsCompletedEventArgs extends AsyncCompletedEventArgs implem
 
   public static class __Attrib extends TypeInfo implements Cloneable
   {
-    public Object[] typeCustomAttribs(Type type, boolean checkOnly)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       Object attribs[] = new Object[3];
-      // The attribute order differs from the QueryItems2 class, but with checkOnly set every match
+      // The attribute order differs from the QueryItems2 class, but with definedOnly set every match
       // still writes only slot 0.
       if (type.IsAssignableFrom((__Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute == null ? (__Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : __Attrib.type$System$CodeDom$Compiler$GeneratedCodeAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
         else
         if (type != null)
           attribs[0] = Boxer.Box(true);
       if (type.IsAssignableFrom((__Attrib.type$System$Diagnostics$DebuggerStepThroughAttribute == null ? (__Attrib.type$System$Diagnostics$DebuggerStepThroughAttribute = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : __Attrib.type$System$Diagnostics$DebuggerStepThroughAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[1] = new DebuggerStepThroughAttribute();
         else
         if (type != null)
           attribs[0] = Boxer.Box(true);
       if (type.IsAssignableFrom((__Attrib.type$System$ComponentModel$DesignerCategoryAttribute == null ? (__Attrib.type$System$ComponentModel$DesignerCategoryAttribute = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : __Attrib.type$System$ComponentModel$DesignerCategoryAttribute)))
-        if (!checkOnly)
+        if (!definedOnly)
           attribs[2] = new DesignerCategoryAttribute("code");
         else
         if (type != null)

@@ -107,12 +107,12 @@ public class QueryItemsCompletedEventHandler extends MulticastDelegate implement
          * Index 0 holds the generated-code attribute when attributes are not inherited, or a boxed
          * true when they are, and it stays null when the requested type does not match.
          */
-        public Object[] typeCustomAttribs(final Type type, final boolean inheritAttributes) {
+        public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
             final Object[] customAttribs = new Object[1];
             // The attribute type is resolved by name once and then cached; the lookup is told to
             // throw if the name cannot be resolved.
             if (type.IsAssignableFrom((QueryItemsCompletedEventHandler.__Attrib.generatedCodeAttributeType == null) ? (QueryItemsCompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : QueryItemsCompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
-                if (!inheritAttributes) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
                 else if (type != null) {

@@ -107,11 +107,11 @@ public class RunSavedQuery2CompletedEventArgs extends AsyncCompletedEventArgs im
          * attributes in that order. In the inherit case all three matches write their boxed true
          * flag to slot 0.
          */
-        public Object[] typeCustomAttribs(final Type type, final boolean inheritAttributes) {
+        public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
             final Object[] customAttribs = new Object[3];
             // Each attribute type is resolved by name once and cached in its own static field.
             if (type.IsAssignableFrom((RunSavedQuery2CompletedEventArgs.__Attrib.designerCategoryAttributeType == null) ? (RunSavedQuery2CompletedEventArgs.__Attrib.designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : RunSavedQuery2CompletedEventArgs.__Attrib.designerCategoryAttributeType)) {
-                if (!inheritAttributes) {
+                if (!definedOnly) {
                     customAttribs[0] = new DesignerCategoryAttribute("code");
                 }
                 else if (type != null) {
@@ -119,7 +119,7 @@ public class RunSavedQuery2CompletedEventArgs extends AsyncCompletedEventArgs im
                 }
             }
             if (type.IsAssignableFrom((RunSavedQuery2CompletedEventArgs.__Attrib.generatedCodeAttributeType == null) ? (RunSavedQuery2CompletedEventArgs.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : RunSavedQuery2CompletedEventArgs.__Attrib.generatedCodeAttributeType)) {
-                if (!inheritAttributes) {
+                if (!definedOnly) {
                     customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
                 else if (type != null) {
@@ -127,7 +127,7 @@ public class RunSavedQuery2CompletedEventArgs extends AsyncCompletedEventArgs im
                 }
             }
             if (type.IsAssignableFrom((RunSavedQuery2CompletedEventArgs.__Attrib.debuggerStepThroughAttributeType == null) ? (RunSavedQuery2CompletedEventArgs.__Attrib.debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : RunSavedQuery2CompletedEventArgs.__Attrib.debuggerStepThroughAttributeType)) {
-                if (!inheritAttributes) {
+                if (!definedOnly) {
                     customAttribs[2] = new DebuggerStepThroughAttribute();
                 }
                 else if (type != null) {

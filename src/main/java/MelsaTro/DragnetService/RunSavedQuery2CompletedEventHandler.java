@@ -97,10 +97,10 @@ public class RunSavedQuery2CompletedEventHandler extends MulticastDelegate imple
          * Slot 0 takes the generated-code attribute, or a boxed true in the inherit case, and
          * stays null when the requested type does not match.
          */
-        public Object[] typeCustomAttribs(final Type type, final boolean inheritAttributes) {
+        public Object[] typeCustomAttribs(final Type type, final boolean definedOnly) {
             final Object[] customAttribs = new Object[1];
             if (type.IsAssignableFrom((RunSavedQuery2CompletedEventHandler.__Attrib.generatedCodeAttributeType == null) ? (RunSavedQuery2CompletedEventHandler.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : RunSavedQuery2CompletedEventHandler.__Attrib.generatedCodeAttributeType)) {
-                if (!inheritAttributes) {
+                if (!definedOnly) {
                     customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
                 }
                 else if (type != null) {

@@ -131,18 +131,18 @@ public class RunSavedQueryCompletedEventArgs extends AsyncCompletedEventArgs imp
       private static Type designerCategoryType;
     
     /**
-     * When b is false, this fills one slot per attribute type that t can be assigned from. When b
+     * When definedOnly is false, this fills one slot per attribute type that t can be assigned from. When definedOnly
      * is true, only slot 0 is set to boxed true, for all three matches, and that works as an "any
      * match" flag. Unmatched slots stay null. The attribute types are looked up once and then
      * cached.
      */
-    public Object[] typeCustomAttribs(Type t, boolean b)
+    public Object[] typeCustomAttribs(Type t, boolean definedOnly)
       {
       Object[] ca = new Object[3];
 
       if (t.IsAssignableFrom( debuggerStepThroughType = ((debuggerStepThroughType != null) ? debuggerStepThroughType : Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[0] = new DebuggerStepThroughAttribute();
           }
@@ -154,7 +154,7 @@ public class RunSavedQueryCompletedEventArgs extends AsyncCompletedEventArgs imp
 
       if (t.IsAssignableFrom( generatedCodeType = ((generatedCodeType != null) ? generatedCodeType : Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
           }
@@ -166,7 +166,7 @@ public class RunSavedQueryCompletedEventArgs extends AsyncCompletedEventArgs imp
 
       if (t.IsAssignableFrom( designerCategoryType = ((designerCategoryType != null) ? designerCategoryType : Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[2] = new DesignerCategoryAttribute("code");
           }

@@ -110,16 +110,16 @@ public class RunSavedQueryCompletedEventHandler extends MulticastDelegate implem
       private static Type generatedCodeType;
     
     /**
-     * When b is true, slot 0 is set to boxed true to flag a match. When b is false, it is set to
+     * When definedOnly is true, slot 0 is set to boxed true to flag a match. When definedOnly is false, it is set to
      * the attribute instance. Otherwise it stays null.
      */
-    public Object[] typeCustomAttribs(Type t, boolean b)
+    public Object[] typeCustomAttribs(Type t, boolean definedOnly)
       {
       Object[] ca = new Object[1];
 
       if (t.IsAssignableFrom( generatedCodeType = ((generatedCodeType != null) ? generatedCodeType : Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
           }

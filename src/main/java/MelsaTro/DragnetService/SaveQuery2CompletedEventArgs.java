@@ -110,15 +110,15 @@ public class SaveQuery2CompletedEventArgs extends AsyncCompletedEventArgs implem
     
     /**
      * Same layout as the other event-args classes, but the designer category sits in slot 1 and
-     * generated-code in slot 2. When b is true, every match sets only slot 0 to boxed true.
+     * generated-code in slot 2. When definedOnly is true, every match sets only slot 0 to boxed true.
      */
-    public Object[] typeCustomAttribs(Type t, boolean b)
+    public Object[] typeCustomAttribs(Type t, boolean definedOnly)
       {
       Object[] ca = new Object[3];
 
       if (t.IsAssignableFrom( debuggerStepThroughType = ((debuggerStepThroughType != null) ? debuggerStepThroughType : Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[0] = new DebuggerStepThroughAttribute();
           }
@@ -130,7 +130,7 @@ public class SaveQuery2CompletedEventArgs extends AsyncCompletedEventArgs implem
 
       if (t.IsAssignableFrom( designerCategoryType = ((designerCategoryType != null) ? designerCategoryType : Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[1] = new DesignerCategoryAttribute("code");
           }
@@ -142,7 +142,7 @@ public class SaveQuery2CompletedEventArgs extends AsyncCompletedEventArgs implem
 
       if (t.IsAssignableFrom( generatedCodeType = ((generatedCodeType != null) ? generatedCodeType : Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true))))
         {
-        if (!b)
+        if (!definedOnly)
           {
           ca[2] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
           }

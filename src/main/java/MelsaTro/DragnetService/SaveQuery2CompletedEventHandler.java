@@ -99,7 +99,7 @@ public class SaveQuery2CompletedEventHandler extends MulticastDelegate  implemen
 		
                 private static Type generatedCodeAttributeType;
                 @Override
-                public Object[] typeCustomAttribs(Type type,boolean inherit)
+                public Object[] typeCustomAttribs(Type type,boolean definedOnly)
                 {
                     // One slot per known attribute; the slot stays null when the requested type
                     // does not match.
@@ -107,7 +107,7 @@ public class SaveQuery2CompletedEventHandler extends MulticastDelegate  implemen
                     // The attribute type is looked up once and cached; GetType with true throws if
                     // it cannot be found.
                     if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) {
-                        if (!inherit)
+                        if (!definedOnly)
                             _result[0] = (new GeneratedCodeAttribute("wsdl","4.0.30319.17929"));
                         else if (type!=null)                         
                               _result[0] = clr.compiler.Boxer.Box(true);

@@ -89,25 +89,25 @@ public class SaveQueryCompletedEventArgs extends AsyncCompletedEventArgs  implem
                 private static Type generatedCodeAttributeType;
                 private static Type debuggerStepThroughAttributeType;
                 @Override
-                public Object[] typeCustomAttribs(Type type,boolean inherit)
+                public Object[] typeCustomAttribs(Type type,boolean definedOnly)
                 {
-                    // Slots 0 to 2 match the three attributes in order; when inherit is true every
+                    // Slots 0 to 2 match the three attributes in order; when definedOnly is true every
                     // match writes true into slot 0, leaving slots 1 and 2 null.
                     Object [] _result = new Object[3];
                     if (type.IsAssignableFrom(designerCategoryAttributeType==null?(designerCategoryAttributeType=Type.GetType("System.ComponentModel.DesignerCategoryAttribute",true)):designerCategoryAttributeType)) {
-                        if (!inherit)
+                        if (!definedOnly)
                             _result[0] = (new DesignerCategoryAttribute("code"));
                         else if (type!=null)                         
                               _result[0] = clr.compiler.Boxer.Box(true);
                     }
                     if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) {
-                        if (!inherit)
+                        if (!definedOnly)
                             _result[1] = (new GeneratedCodeAttribute("wsdl","4.0.30319.17929"));
                         else if (type!=null)                         
                               _result[0] = clr.compiler.Boxer.Box(true);
                     }
                     if (type.IsAssignableFrom(debuggerStepThroughAttributeType==null?(debuggerStepThroughAttributeType=Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute",true)):debuggerStepThroughAttributeType)) {
-                        if (!inherit)
+                        if (!definedOnly)
                             _result[2] = (new DebuggerStepThroughAttribute());
                         else if (type!=null)                         
                               _result[0] = clr.compiler.Boxer.Box(true);

@@ -91,15 +91,15 @@ public class SaveQueryCompletedEventHandler extends MulticastDelegate  implement
 		
                 private static Type generatedCodeAttributeType;
                 @Override
-                public Object[] typeCustomAttribs(Type type,boolean inherit)
+                public Object[] typeCustomAttribs(Type type,boolean definedOnly)
                 {
-                    // Holds one attribute or a boxed true when inherit is set; null if the type
+                    // Holds one attribute or a boxed true when definedOnly is set; null if the type
                     // does not match.
                     Object [] _result = new Object[1];
                     // Type.GetType with true throws rather than caching null when the attribute
                     // type is missing.
                     if (type.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",true)):generatedCodeAttributeType)) {
-                        if (!inherit)
+                        if (!definedOnly)
                             _result[0] = (new GeneratedCodeAttribute("wsdl","4.0.30319.17929"));
                         else if (type!=null)                         
                               _result[0] = clr.compiler.Boxer.Box(true);

@@ -91,7 +91,7 @@ public class UpdateItemsFromSCCCompletedEventArgs extends AsyncCompletedEventArg
 		private static Type debuggerStepThroughAttributeType;
 		
 		@SuppressWarnings("unchecked")
-		public Object[] typeCustomAttribs(Type attrType, boolean bool)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			// The slots are fixed: generated-code at index 0, designer-category at 1 and
 			// step-through at 2. A slot stays null when its attribute type does not match
@@ -100,17 +100,17 @@ public class UpdateItemsFromSCCCompletedEventArgs extends AsyncCompletedEventArg
 			// attrType must not be null, because IsAssignableFrom is called on it before any null
 			// check.
 			if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
-				if(!bool)
+				if(!definedOnly)
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if(attrType != null)
 					attribs[0] = Boxer.Box(true);
 			if(attrType.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
-				if(!bool)
+				if(!definedOnly)
 					attribs[1] = new DesignerCategoryAttribute("code");
 				else if(attrType != null)
 					attribs[0] = Boxer.Box(true);
 			if(attrType.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
-				if(!bool)
+				if(!definedOnly)
 					attribs[2] = new DebuggerStepThroughAttribute();
 				else if(attrType != null)
 					attribs[0] = Boxer.Box(true);

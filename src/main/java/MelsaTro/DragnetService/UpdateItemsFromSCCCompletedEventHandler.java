@@ -97,14 +97,14 @@ public class UpdateItemsFromSCCCompletedEventHandler extends MulticastDelegate i
 		private static Type generatedCodeAttributeType;
 		
 		@SuppressWarnings("unchecked")
-		public Object[] typeCustomAttribs(Type attrType, boolean bool)
+		public Object[] typeCustomAttribs(Type attrType, boolean definedOnly)
 		{
 			// This has a single slot, for the generated-code attribute. It stays null when
 			// attrType is not assignable from that type.
 			Object[] attribs = new Object[1];
 			// attrType is dereferenced first, so passing null throws.
 			if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
-				if(!bool)
+				if(!definedOnly)
 					attribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.17929");
 				else if(attrType != null)
 					attribs[0] = Boxer.Box(true);
