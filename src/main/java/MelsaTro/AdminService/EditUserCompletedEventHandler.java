@@ -156,25 +156,25 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
       super(aobject$Object, amethodinfo$Method);
    }
 	   
-   public void Invoke(java.lang.Object anObject$sender, EditUserCompletedEventArgs pobject$e)
+   public void Invoke(java.lang.Object sender, EditUserCompletedEventArgs e)
    {
       // The call goes through TypeSafeInvoke with the arguments packed in Java signature order.
       // Any result is cast to ClrVoid and dropped.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { anObject$sender, pobject$e });
+      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { sender, e });
    }
 	   
-   public system.IAsyncResult BeginInvoke(java.lang.Object anObject$sender, EditUserCompletedEventArgs pobject$e, system.AsyncCallback aasynccallback$callback, java.lang.Object pobject2$object)
+   public system.IAsyncResult BeginInvoke(java.lang.Object sender, EditUserCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object)
    {
       // The sender and event args are packed the same way as in Invoke. The callback and state are
       // passed through unchanged.
-      return this.BeginInvoke(new java.lang.Object[] { anObject$sender, pobject$e }, aasynccallback$callback, pobject2$object);
+      return this.BeginInvoke(new java.lang.Object[] { sender, e }, callback, object);
    }
 	   
-   public void EndInvoke(system.IAsyncResult aiasyncresult$result)
+   public void EndInvoke(system.IAsyncResult result)
    {
       // Waits for the async call and discards its void result. The first argument is null because
       // there are no out parameters to fill.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.AsyncEndInvoke(null, aiasyncresult$result);
+      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.AsyncEndInvoke(null, result);
    }
 
 	public EditUserCompletedEventHandler(clr.compiler.ITypeable aitypeable$typeable)

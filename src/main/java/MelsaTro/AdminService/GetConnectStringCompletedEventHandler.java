@@ -150,24 +150,24 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
       super(aobject$Object, amethodinfo$Method);
    }
 	   
-   public void Invoke(java.lang.Object anObject$sender, GetConnectStringCompletedEventArgs pobject$e)
+   public void Invoke(java.lang.Object sender, GetConnectStringCompletedEventArgs e)
    {
       // The arguments are packed in signature order for TypeSafeInvoke, and the ClrVoid result is
       // ignored.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { anObject$sender, pobject$e });
+      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { sender, e });
    }
 	   
-   public system.IAsyncResult BeginInvoke(java.lang.Object anObject$sender, GetConnectStringCompletedEventArgs pobject$e, system.AsyncCallback aasynccallback$callback, java.lang.Object pobject2$object)
+   public system.IAsyncResult BeginInvoke(java.lang.Object sender, GetConnectStringCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object)
    {
       // The callback and state object are forwarded to the base BeginInvoke without being changed.
-      return this.BeginInvoke(new java.lang.Object[] { anObject$sender, pobject$e }, aasynccallback$callback, pobject2$object);
+      return this.BeginInvoke(new java.lang.Object[] { sender, e }, callback, object);
    }
 	   
-   public void EndInvoke(system.IAsyncResult aiasyncresult$result)
+   public void EndInvoke(system.IAsyncResult result)
    {
       // Blocks on the async result. The null argument means there are no out parameters to copy
       // back.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.AsyncEndInvoke(null, aiasyncresult$result);
+      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.AsyncEndInvoke(null, result);
    }
 
 	public GetConnectStringCompletedEventHandler(clr.compiler.ITypeable aitypeable$typeable)

@@ -63,9 +63,9 @@ public class GetGroupDetailsCompletedEventHandler extends MulticastDelegate impl
     /**
      * @generated 
      */
-	public IAsyncResult BeginInvoke(Object sender, GetGroupDetailsCompletedEventArgs e, AsyncCallback call, Object object)
+	public IAsyncResult BeginInvoke(Object sender, GetGroupDetailsCompletedEventArgs e, AsyncCallback callback, Object object)
 	{
-		return super.BeginInvoke(new Object[]{sender, e}, call, object);
+		return super.BeginInvoke(new Object[]{sender, e}, callback, object);
 	}
 
     /**

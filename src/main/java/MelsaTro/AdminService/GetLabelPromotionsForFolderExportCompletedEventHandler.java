@@ -55,23 +55,23 @@ public class GetLabelPromotionsForFolderExportCompletedEventHandler extends Mult
       throw sneakyThrow(localThrowable);
     }
   }
-  public void Invoke(Object paramObject, GetLabelPromotionsForFolderExportCompletedEventArgs paramGetLabelPromotionsForFolderExportCompletedEventArgs)
+  public void Invoke(Object sender, GetLabelPromotionsForFolderExportCompletedEventArgs e)
   {
     // Invoke and EndInvoke both cast the dispatch result to ClrVoid. A non-void return would make
     // the cast throw.
-    ClrVoid localClrVoid = (ClrVoid)TypeSafeInvoke(new Object[] { paramObject, paramGetLabelPromotionsForFolderExportCompletedEventArgs });
+    ClrVoid localClrVoid = (ClrVoid)TypeSafeInvoke(new Object[] { sender, e });
   }
 
-  public IAsyncResult BeginInvoke(Object paramObject, GetLabelPromotionsForFolderExportCompletedEventArgs paramGetLabelPromotionsForFolderExportCompletedEventArgs, AsyncCallback paramAsyncCallback, Object paramObject1)
+  public IAsyncResult BeginInvoke(Object sender, GetLabelPromotionsForFolderExportCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // The sender and the args are packed in that order, matching the parameter positions
     // registered below.
-    return BeginInvoke(new Object[] { paramObject, paramGetLabelPromotionsForFolderExportCompletedEventArgs }, paramAsyncCallback, paramObject1); 
+    return BeginInvoke(new Object[] { sender, e }, callback, object); 
   }
 
-  public void EndInvoke(IAsyncResult paramIAsyncResult)
+  public void EndInvoke(IAsyncResult result)
   {
-    ClrVoid localClrVoid = (ClrVoid)AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localClrVoid = (ClrVoid)AsyncEndInvoke(null, result);
   }
 
   public GetLabelPromotionsForFolderExportCompletedEventHandler(Object paramObject, MethodInfo paramMethodInfo)

@@ -38,13 +38,13 @@ public class ListUsersCompletedEventHandler
      * The sender and event args travel as one Object array in that order, matching the Invoke
      * method data entry below.
      */
-    public void Invoke(java.lang.Object arg0, MelsaTro.AdminService.ListUsersCompletedEventArgs arg1) {
-        system.ClrVoid ret_val = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[]{arg0, arg1});
+    public void Invoke(java.lang.Object sender, MelsaTro.AdminService.ListUsersCompletedEventArgs e) {
+        system.ClrVoid ret_val = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[]{sender, e});
     }
-    public system.IAsyncResult BeginInvoke(java.lang.Object arg0, MelsaTro.AdminService.ListUsersCompletedEventArgs arg1, system.AsyncCallback arg2, java.lang.Object arg3) {
+    public system.IAsyncResult BeginInvoke(java.lang.Object sender, MelsaTro.AdminService.ListUsersCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object) {
         // Only sender and args are packed into the array; callback and state are passed separately
         // to the base BeginInvoke.
-        return super.BeginInvoke(new java.lang.Object[]{arg0, arg1}, arg2, arg3);
+        return super.BeginInvoke(new java.lang.Object[]{sender, e}, callback, object);
     }
 
 
@@ -60,9 +60,9 @@ public class ListUsersCompletedEventHandler
 		throw (T) t;
 	}
 
-        public void EndInvoke(system.IAsyncResult arg0) {
+        public void EndInvoke(system.IAsyncResult result) {
         // No callback argument is given, so only the async result decides which call is ended.
-        system.ClrVoid ret_val = (system.ClrVoid)super.AsyncEndInvoke(null, arg0);
+        system.ClrVoid ret_val = (system.ClrVoid)super.AsyncEndInvoke(null, result);
     }
 
 

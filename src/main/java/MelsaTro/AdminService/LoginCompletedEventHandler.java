@@ -33,15 +33,15 @@ public class LoginCompletedEventHandler
     }
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-    public void Invoke(java.lang.Object arg0, MelsaTro.AdminService.LoginCompletedEventArgs arg1) {
+    public void Invoke(java.lang.Object sender, MelsaTro.AdminService.LoginCompletedEventArgs e) {
         // Arguments are passed as sender then args, in the same order as the Invoke parameter
         // data.
-        system.ClrVoid ret_val = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[]{arg0, arg1});
+        system.ClrVoid ret_val = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[]{sender, e});
     }
-    public system.IAsyncResult BeginInvoke(java.lang.Object arg0, MelsaTro.AdminService.LoginCompletedEventArgs arg1, system.AsyncCallback arg2, java.lang.Object arg3) {
+    public system.IAsyncResult BeginInvoke(java.lang.Object sender, MelsaTro.AdminService.LoginCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object) {
         // The two event arguments are packed into an array; callback and state go through
         // unchanged.
-        return super.BeginInvoke(new java.lang.Object[]{arg0, arg1}, arg2, arg3);
+        return super.BeginInvoke(new java.lang.Object[]{sender, e}, callback, object);
     }
 
 
@@ -53,8 +53,8 @@ public class LoginCompletedEventHandler
 		throw (T) t;
 	}
 
-        public void EndInvoke(system.IAsyncResult arg0) {
-        system.ClrVoid ret_val = (system.ClrVoid)super.AsyncEndInvoke(null, arg0);
+        public void EndInvoke(system.IAsyncResult result) {
+        system.ClrVoid ret_val = (system.ClrVoid)super.AsyncEndInvoke(null, result);
     }
 
 

@@ -43,18 +43,18 @@ public class SetPluginNotificationTriggersCompletedEventHandler
     ClrVoid localobject = (ClrVoid)TypeSafeInvoke(new Object[] { sender, e });
   }
   
-  public IAsyncResult BeginInvoke(Object sender, SetPluginNotificationTriggersCompletedEventArgs e, AsyncCallback local, Object object) {
+  public IAsyncResult BeginInvoke(Object sender, SetPluginNotificationTriggersCompletedEventArgs e, AsyncCallback callback, Object object) {
 	// The callback and state object are passed separately from the argument array, so the array
 	// holds just sender and e, matching the two-argument Invoke signature.
-	return super.BeginInvoke(new Object[] { sender, e }, local, object);
+	return super.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
  
   
-  public void EndInvoke(IAsyncResult paramIAsyncResult)
+  public void EndInvoke(IAsyncResult result)
   {	  
     // The first argument to AsyncEndInvoke is null because this delegate has no out or ref
     // parameters to copy back.
-    ClrVoid localobject = (ClrVoid)super.AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localobject = (ClrVoid)super.AsyncEndInvoke(null, result);
   }
   
   

@@ -44,18 +44,18 @@ public class SetRepositoryOptionsCompletedEventHandler
     ClrVoid localobject = (ClrVoid)TypeSafeInvoke(new Object[] { sender, e });
   }
   
-  public IAsyncResult BeginInvoke(Object sender, SetRepositoryOptionsCompletedEventArgs e, AsyncCallback local, Object object) {
+  public IAsyncResult BeginInvoke(Object sender, SetRepositoryOptionsCompletedEventArgs e, AsyncCallback callback, Object object) {
     // Only sender and e go in the argument array; the callback and state object are handed over
     // separately.
-    return super.BeginInvoke(new Object[] { sender, e }, local, object);
+    return super.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
  
-  public void EndInvoke(IAsyncResult paramIAsyncResult) 
+  public void EndInvoke(IAsyncResult result) 
   {
 
     // Null means there are no out or ref arguments to fill in when the asynchronous call
     // completes.
-    ClrVoid localobject = (ClrVoid)super.AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localobject = (ClrVoid)super.AsyncEndInvoke(null, result);
   }
   
   

@@ -67,16 +67,16 @@ public class BeginLabelQueryCompletedEventHandler extends MulticastDelegate
      * Arguments are packed in declared order, sender then args, and the ClrVoid result is
      * discarded.
      */
-    public void Invoke(Object a0, BeginLabelQueryCompletedEventArgs a1) {
+    public void Invoke(Object sender, BeginLabelQueryCompletedEventArgs e) {
         ClrVoid result = (ClrVoid)this.TypeSafeInvoke(
-            new java.lang.Object[] { a0, a1 });
+            new java.lang.Object[] { sender, e });
     }
 
-    public IAsyncResult BeginInvoke(Object a0, BeginLabelQueryCompletedEventArgs a1, 
-        AsyncCallback a2, Object a3) {
+    public IAsyncResult BeginInvoke(Object sender, BeginLabelQueryCompletedEventArgs e, 
+        AsyncCallback callback, Object object) {
         // Only the sender and args go into the packed array, while the callback and state travel
         // as separate arguments.
-        return this.BeginInvoke(new Object[] { a0, a1 }, a2, a3);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {

@@ -63,15 +63,15 @@ public class BeginMergeBranchesHistoryQueryCompletedEventHandler extends Multica
     /**
      * Arguments go in declared order, sender then args, and the void result is discarded.
      */
-    public void Invoke(Object a0, BeginMergeBranchesHistoryQueryCompletedEventArgs a1) {
+    public void Invoke(Object sender, BeginMergeBranchesHistoryQueryCompletedEventArgs e) {
         ClrVoid result = (ClrVoid)this.TypeSafeInvoke(
-            new java.lang.Object[] { a0, a1 });
+            new java.lang.Object[] { sender, e });
     }
 
-    public IAsyncResult BeginInvoke(Object a0, BeginMergeBranchesHistoryQueryCompletedEventArgs a1, 
-        AsyncCallback a2, Object a3) {
+    public IAsyncResult BeginInvoke(Object sender, BeginMergeBranchesHistoryQueryCompletedEventArgs e, 
+        AsyncCallback callback, Object object) {
         // The callback and state are passed apart from the packed sender and args.
-        return this.BeginInvoke(new Object[] { a0, a1 }, a2, a3);
+        return this.BeginInvoke(new Object[] { sender, e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result) {

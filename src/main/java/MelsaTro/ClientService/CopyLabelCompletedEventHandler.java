@@ -70,10 +70,10 @@ public class CopyLabelCompletedEventHandler extends MulticastDelegate implements
 		ClrVoid invokeResult = (ClrVoid) TypeSafeInvoke(new Object[] { sender, e });
 	}
 	
-	public IAsyncResult BeginInvoke(Object sender, CopyLabelCompletedEventArgs e, AsyncCallback callback, Object AType) {
+	public IAsyncResult BeginInvoke(Object sender, CopyLabelCompletedEventArgs e, AsyncCallback callback, Object object) {
 		// The callback and state object are passed beside the argument array, not inside it, so
 		// the target still receives exactly two arguments.
-		return BeginInvoke(new Object[] { sender, e }, callback, AType);
+		return BeginInvoke(new Object[] { sender, e }, callback, object);
 	}
 	
 	public void EndInvoke(IAsyncResult result) {

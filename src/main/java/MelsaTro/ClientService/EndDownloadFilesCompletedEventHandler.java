@@ -63,24 +63,24 @@ public class EndDownloadFilesCompletedEventHandler extends MulticastDelegate imp
 
   public EndDownloadFilesCompletedEventHandler(Object paramObject, MethodInfo paramMethodInfo) { super(paramObject, paramMethodInfo); }
 
-  public void Invoke(Object paramObject, MelsaTro.ClientService.EndDownloadFilesCompletedEventArgs paramEndDownloadFilesCompletedEventArgs)
+  public void Invoke(Object sender, MelsaTro.ClientService.EndDownloadFilesCompletedEventArgs e)
   {
     // The cast checks that the invocation returned the ClrVoid marker; any other return value
     // throws ClassCastException.
-    ClrVoid localClrVoid = (ClrVoid)TypeSafeInvoke(new Object[] { paramObject, paramEndDownloadFilesCompletedEventArgs });
+    ClrVoid localClrVoid = (ClrVoid)TypeSafeInvoke(new Object[] { sender, e });
   }
 
-  public IAsyncResult BeginInvoke(Object paramObject1, MelsaTro.ClientService.EndDownloadFilesCompletedEventArgs paramEndDownloadFilesCompletedEventArgs, AsyncCallback paramAsyncCallback, Object paramObject2)
+  public IAsyncResult BeginInvoke(Object sender, MelsaTro.ClientService.EndDownloadFilesCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // Packs sender and args into one array so the base class can run the call asynchronously,
     // passing the callback and state object along unchanged.
-    return BeginInvoke(new Object[] { paramObject1, paramEndDownloadFilesCompletedEventArgs }, paramAsyncCallback, paramObject2);
+    return BeginInvoke(new Object[] { sender, e }, callback, object);
   }
 
-  public void EndInvoke(IAsyncResult paramIAsyncResult) {
+  public void EndInvoke(IAsyncResult result) {
     // A null first argument means there are no out or ref values to copy back from the finished
     // call.
-    ClrVoid localClrVoid = (ClrVoid)AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localClrVoid = (ClrVoid)AsyncEndInvoke(null, result);
   }
 
   public EndDownloadFilesCompletedEventHandler(ITypeable paramITypeable) { super(paramITypeable); }

@@ -58,22 +58,22 @@ public class EndHistoryQueryCompletedEventHandler extends MulticastDelegate impl
 
   public EndHistoryQueryCompletedEventHandler(Object paramObject, MethodInfo paramMethodInfo) { super(paramObject, paramMethodInfo); }
 
-  public void Invoke(Object paramObject, MelsaTro.ClientService.EndHistoryQueryCompletedEventArgs paramEndHistoryQueryCompletedEventArgs)
+  public void Invoke(Object sender, MelsaTro.ClientService.EndHistoryQueryCompletedEventArgs e)
   {
     // The result must be the ClrVoid marker or the cast throws.
-    ClrVoid localClrVoid = (ClrVoid)TypeSafeInvoke(new Object[] { paramObject, paramEndHistoryQueryCompletedEventArgs });
+    ClrVoid localClrVoid = (ClrVoid)TypeSafeInvoke(new Object[] { sender, e });
   }
 
-  public IAsyncResult BeginInvoke(Object paramObject1, MelsaTro.ClientService.EndHistoryQueryCompletedEventArgs paramEndHistoryQueryCompletedEventArgs, AsyncCallback paramAsyncCallback, Object paramObject2)
+  public IAsyncResult BeginInvoke(Object sender, MelsaTro.ClientService.EndHistoryQueryCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // Sender and args are packed into one array for the base async call; callback and state pass
     // through unchanged.
-    return BeginInvoke(new Object[] { paramObject1, paramEndHistoryQueryCompletedEventArgs }, paramAsyncCallback, paramObject2);
+    return BeginInvoke(new Object[] { sender, e }, callback, object);
   }
 
-  public void EndInvoke(IAsyncResult paramIAsyncResult) {
+  public void EndInvoke(IAsyncResult result) {
     // Null means there are no out-parameter values to collect.
-    ClrVoid localClrVoid = (ClrVoid)AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localClrVoid = (ClrVoid)AsyncEndInvoke(null, result);
   }
 
   public EndHistoryQueryCompletedEventHandler(ITypeable paramITypeable) { super(paramITypeable); }

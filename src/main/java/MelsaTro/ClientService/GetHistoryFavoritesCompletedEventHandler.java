@@ -74,9 +74,9 @@ public class GetHistoryFavoritesCompletedEventHandler
         ClrVoid aClrVoid = ((ClrVoid)(this.TypeSafeInvoke( new Object[] {obj , e })));
     }
 
-    public IAsyncResult BeginInvoke (Object obj,GetHistoryFavoritesCompletedEventArgs e,AsyncCallback callback,Object objU)
+    public IAsyncResult BeginInvoke (Object obj,GetHistoryFavoritesCompletedEventArgs e,AsyncCallback callback,Object object)
     {
-        return this.BeginInvoke( new Object[] {obj , e }, callback, objU);
+        return this.BeginInvoke( new Object[] {obj , e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result)

@@ -71,10 +71,10 @@ public class GetHistoryQueryItemsCompletedEventHandler
         ClrVoid aClrVoid = ((ClrVoid)(this.TypeSafeInvoke( new Object[] {obj , e })));
     }
 
-    public IAsyncResult BeginInvoke (Object obj,GetHistoryQueryItemsCompletedEventArgs e,AsyncCallback callback,Object objU)
+    public IAsyncResult BeginInvoke (Object obj,GetHistoryQueryItemsCompletedEventArgs e,AsyncCallback callback,Object object)
     {
         // The callback and state object are passed through apart from the packed arguments.
-        return this.BeginInvoke( new Object[] {obj , e }, callback, objU);
+        return this.BeginInvoke( new Object[] {obj , e }, callback, object);
     }
 
     public void EndInvoke(IAsyncResult result)

@@ -69,22 +69,22 @@ public class ListOldSerialNumsCompletedEventHandler extends MulticastDelegate im
    * Sender and args are passed in declaration order. The result is cast to ClrVoid only to match
    * the void signature, and a different return type would fail the cast.
    */
-  public void Invoke(Object paramObject, ListOldSerialNumsCompletedEventArgs paramListOldSerialNumsCompletedEventArgs)
+  public void Invoke(Object sender, ListOldSerialNumsCompletedEventArgs e)
   {
-    ClrVoid localClrVoid = (ClrVoid)super.TypeSafeInvoke(new Object[] { paramObject, paramListOldSerialNumsCompletedEventArgs });
+    ClrVoid localClrVoid = (ClrVoid)super.TypeSafeInvoke(new Object[] { sender, e });
   }
   
-  public IAsyncResult BeginInvoke(Object paramObject, ListOldSerialNumsCompletedEventArgs paramListOldSerialNumsCompletedEventArgs, AsyncCallback paramAsyncCallback, Object paramObject1)
+  public IAsyncResult BeginInvoke(Object sender, ListOldSerialNumsCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // Only sender and args go into the argument array. The callback and state object are passed on
     // separately.
-    return super.BeginInvoke(new Object[] { paramObject, paramListOldSerialNumsCompletedEventArgs }, paramAsyncCallback, paramObject1);
+    return super.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
   
-  public void EndInvoke(IAsyncResult paramIAsyncResult)
+  public void EndInvoke(IAsyncResult result)
   {
     // A null first argument means there are no out or ref parameters to copy back.
-    ClrVoid localClrVoid = (ClrVoid)super.AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localClrVoid = (ClrVoid)super.AsyncEndInvoke(null, result);
   }
   
   public ListOldSerialNumsCompletedEventHandler(ITypeable paramITypeable)

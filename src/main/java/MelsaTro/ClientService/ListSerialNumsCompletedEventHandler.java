@@ -59,24 +59,24 @@ public class ListSerialNumsCompletedEventHandler extends MulticastDelegate imple
     super(paramObject, paramMethodInfo);
   }
 
-  public void Invoke(Object paramObject, ListSerialNumsCompletedEventArgs paramListSerialNumsCompletedEventArgs)
+  public void Invoke(Object sender, ListSerialNumsCompletedEventArgs e)
   {
     // The cast to ClrVoid checks that the target returned nothing. A target with a non-void result
     // fails here.
-    ClrVoid localClrVoid = (ClrVoid)super.TypeSafeInvoke(new Object[] { paramObject, paramListSerialNumsCompletedEventArgs });
+    ClrVoid localClrVoid = (ClrVoid)super.TypeSafeInvoke(new Object[] { sender, e });
   }
 
-  public IAsyncResult BeginInvoke(Object paramObject, ListSerialNumsCompletedEventArgs paramListSerialNumsCompletedEventArgs, AsyncCallback paramAsyncCallback, Object paramObject1)
+  public IAsyncResult BeginInvoke(Object sender, ListSerialNumsCompletedEventArgs e, AsyncCallback callback, Object object)
   {
     // The argument array holds only sender and args, in that order. The callback and state are
     // passed outside it.
-    return super.BeginInvoke(new Object[] { paramObject, paramListSerialNumsCompletedEventArgs }, paramAsyncCallback, paramObject1);
+    return super.BeginInvoke(new Object[] { sender, e }, callback, object);
   }
 
-  public void EndInvoke(IAsyncResult paramIAsyncResult)
+  public void EndInvoke(IAsyncResult result)
   {
     // Null means no out parameters need restoring from the async result.
-    ClrVoid localClrVoid = (ClrVoid)super.AsyncEndInvoke(null, paramIAsyncResult);
+    ClrVoid localClrVoid = (ClrVoid)super.AsyncEndInvoke(null, result);
   }
 
   public ListSerialNumsCompletedEventHandler(ITypeable paramITypeable)

@@ -68,25 +68,25 @@ public class UpdateTxCommentCompletedEventHandler extends MulticastDelegate impl
         super(param0, param1);
     }
     
-    public void Invoke(Object param0, UpdateTxCommentCompletedEventArgs param1)
+    public void Invoke(Object sender, UpdateTxCommentCompletedEventArgs e)
     {
         // Sender and event args are packed into an Object array in declaration order, sender
         // first, matching the invoke metadata below.
-        ClrVoid voidResult = (ClrVoid)super.TypeSafeInvoke(new Object[] { param0,param1 });
+        ClrVoid voidResult = (ClrVoid)super.TypeSafeInvoke(new Object[] { sender,e });
     }
     
-    public IAsyncResult BeginInvoke(Object param0, UpdateTxCommentCompletedEventArgs param1, AsyncCallback param2, Object param3)
+    public IAsyncResult BeginInvoke(Object sender, UpdateTxCommentCompletedEventArgs e, AsyncCallback callback, Object object)
     {
         // Only the two handler arguments go in the array; callback and state are passed
         // separately.
-        return super.BeginInvoke(new Object[] { param0,param1 }, param2, param3);
+        return super.BeginInvoke(new Object[] { sender,e }, callback, object);
     }
     
-    public void EndInvoke(IAsyncResult param0)
+    public void EndInvoke(IAsyncResult result)
     {
         // The cast checks that the completed call yielded a ClrVoid; the value itself is
         // discarded.
-        ClrVoid voidResult = (ClrVoid)super.AsyncEndInvoke(null, param0);
+        ClrVoid voidResult = (ClrVoid)super.AsyncEndInvoke(null, result);
     }
     
     public UpdateTxCommentCompletedEventHandler(ITypeable param0)

@@ -68,23 +68,23 @@ public class ValidateServiceVersionsCompletedEventHandler extends MulticastDeleg
         super(param0, param1);
     }
     
-    public void Invoke(Object param0, ValidateServiceVersionsCompletedEventArgs param1)
+    public void Invoke(Object sender, ValidateServiceVersionsCompletedEventArgs e)
     {
         // The array order, sender then args, must match the parameter positions registered for
         // Invoke below.
-        ClrVoid voidResult = (ClrVoid)super.TypeSafeInvoke(new Object[] { param0,param1 });
+        ClrVoid voidResult = (ClrVoid)super.TypeSafeInvoke(new Object[] { sender,e });
     }
     
-    public IAsyncResult BeginInvoke(Object param0, ValidateServiceVersionsCompletedEventArgs param1, AsyncCallback param2, Object param3)
+    public IAsyncResult BeginInvoke(Object sender, ValidateServiceVersionsCompletedEventArgs e, AsyncCallback callback, Object object)
     {
         // Callback and state travel outside the argument array and are not passed to the handler.
-        return super.BeginInvoke(new Object[] { param0,param1 }, param2, param3);
+        return super.BeginInvoke(new Object[] { sender,e }, callback, object);
     }
     
-    public void EndInvoke(IAsyncResult param0)
+    public void EndInvoke(IAsyncResult result)
     {
         // The result is cast to ClrVoid only as a check and then ignored.
-        ClrVoid voidResult = (ClrVoid)super.AsyncEndInvoke(null, param0);
+        ClrVoid voidResult = (ClrVoid)super.AsyncEndInvoke(null, result);
     }
     
     public ValidateServiceVersionsCompletedEventHandler(ITypeable param0)
