@@ -37,13 +37,13 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
        * Returns a one-slot array. The slot is filled only when the requested type can accept
        * GeneratedCodeAttribute; otherwise the slot stays null.
        */
-      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean definedOnly)
+      public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly)
       {
          java.lang.Object[] customAttribs = new java.lang.Object[1];
          
          // The attribute Type is looked up once and cached in a static field. The lookup passes
          // true, so a name that cannot be resolved throws instead of yielding null.
-         if (atype$type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
+         if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
          {
             // A non-inherited query gets a real attribute instance. An inherited query gets a
             // boxed true in the same slot.
@@ -51,7 +51,7 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
             	customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             else
             {
-	            if (atype$type != null)
+	            if (type != null)
 	            {
 	            	customAttribs[0] = Boxer.Box(true);
 	            }
@@ -134,33 +134,33 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
 		return system.Runtime.Serialization.FormatterServices.writeObject(this);
 	}
 	
-    private void writeObject(java.io.ObjectOutputStream aos$Obj)
+    private void writeObject(java.io.ObjectOutputStream stream)
     {
         try
         {
-            aos$Obj.defaultWriteObject();
+            stream.defaultWriteObject();
             // Runs only after the default fields are written. The Class object is resolved once
             // and cached.
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, aos$Obj, cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.EditUserCompletedEventHandler")) : cachedClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.EditUserCompletedEventHandler")) : cachedClass);
         }
-        catch (java.lang.Throwable athrowable$thrown)
+        catch (java.lang.Throwable thrown)
         {
             // Rethrows the original throwable unwrapped, even a checked one, although the method
             // declares none.
-            throw rethrow(athrowable$thrown);
+            throw rethrow(thrown);
         }
     }
    
-   public EditUserCompletedEventHandler(java.lang.Object aobject$Object, system.Reflection.MethodInfo amethodinfo$Method)
+   public EditUserCompletedEventHandler(java.lang.Object target, system.Reflection.MethodInfo method)
    {
-      super(aobject$Object, amethodinfo$Method);
+      super(target, method);
    }
 	   
    public void Invoke(java.lang.Object sender, EditUserCompletedEventArgs e)
    {
       // The call goes through TypeSafeInvoke with the arguments packed in Java signature order.
       // Any result is cast to ClrVoid and dropped.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { sender, e });
+      system.ClrVoid ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { sender, e });
    }
 	   
    public system.IAsyncResult BeginInvoke(java.lang.Object sender, EditUserCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object)
@@ -174,19 +174,19 @@ public class EditUserCompletedEventHandler extends system.MulticastDelegate impl
    {
       // Waits for the async call and discards its void result. The first argument is null because
       // there are no out parameters to fill.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.AsyncEndInvoke(null, result);
+      system.ClrVoid ignored = (system.ClrVoid)this.AsyncEndInvoke(null, result);
    }
 
-	public EditUserCompletedEventHandler(clr.compiler.ITypeable aitypeable$typeable)
+	public EditUserCompletedEventHandler(clr.compiler.ITypeable typeable)
 	{
-		super(aitypeable$typeable);
+		super(typeable);
 	}
 
 	/**
 	* Rethrows any throwable, checked or not, without declaring it.
 	*/
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable athrowable$thrown) throws T
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
 	{
-		throw (T) athrowable$thrown;
+		throw (T) thrown;
 	}
 }

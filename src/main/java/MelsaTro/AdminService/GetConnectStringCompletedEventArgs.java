@@ -39,45 +39,45 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
        * DesignerCategory, in that order. A slot stays null when the requested type cannot accept
        * that attribute.
        */
-      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean definedOnly)
+      public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly)
       {
          java.lang.Object[] customAttribs = new java.lang.Object[3];
          
          // Each attribute Type is resolved once and cached in its own static field. A failed
          // lookup throws.
-         if (atype$type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
+         if (type.IsAssignableFrom(debuggerStepThroughAttributeType == null ? (debuggerStepThroughAttributeType = Type.GetType("System.Diagnostics.DebuggerStepThroughAttribute", true)) : debuggerStepThroughAttributeType))
          {
             if (!definedOnly) 
             	customAttribs[0] = new DebuggerStepThroughAttribute();
             else
             {
-            	if (atype$type != null)
+            	if (type != null)
             	{
             		customAttribs[0] = Boxer.Box(true);
             	}
         	}
          }
          
-         if (atype$type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
+         if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
          {
             if (!definedOnly) 
             	customAttribs[1] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             else
             {
-            	if (atype$type != null)
+            	if (type != null)
             	{
             		customAttribs[0] = Boxer.Box(true);
             	}
 	        }
          }
          
-         if (atype$type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
+         if (type.IsAssignableFrom(designerCategoryAttributeType == null ? (designerCategoryAttributeType = Type.GetType("System.ComponentModel.DesignerCategoryAttribute", true)) : designerCategoryAttributeType))
          {
             if (!definedOnly) 
             	customAttribs[2] = new DesignerCategoryAttribute("code");
             else
             {
-            	if (atype$type != null)
+            	if (type != null)
             	{
             		customAttribs[0] = Boxer.Box(true);
             	}
@@ -164,18 +164,18 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
     return (((cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.GetConnectStringCompletedEventArgs")) : cachedClass) == this.getClass()) ? GetConnectStringCompletedEventArgs.__Attrib._INSTANCE : null);
 	}
 	
-    private void writeObject(java.io.ObjectOutputStream aos$Obj)
+    private void writeObject(java.io.ObjectOutputStream stream)
     {
         try
         {
-            aos$Obj.defaultWriteObject();
+            stream.defaultWriteObject();
             // Called after default serialization of the fields. The class lookup is cached in the
             // same static field that _GetType uses.
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, aos$Obj, cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.GetConnectStringCompletedEventArgs")) : cachedClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.GetConnectStringCompletedEventArgs")) : cachedClass);
         }
-        catch (java.lang.Throwable athrowable$thrown)
+        catch (java.lang.Throwable thrown)
         {
-            throw rethrow(athrowable$thrown);
+            throw rethrow(thrown);
         }
     }
    
@@ -183,10 +183,10 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
     * The array is stored as given, with no copy and no length check. The getters assume it has at
     * least two entries.
     */
-   public GetConnectStringCompletedEventArgs(java.lang.Object[] anObject$results, java.lang.Throwable throwable$exception, boolean b$cancelled, java.lang.Object pobject$userState)
+   public GetConnectStringCompletedEventArgs(java.lang.Object[] results, java.lang.Throwable exception, boolean cancelled, java.lang.Object userState)
    {
-      super(throwable$exception, b$cancelled, pobject$userState);
-      this.results = anObject$results;
+      super(exception, cancelled, userState);
+      this.results = results;
    }
 	   
    public final int get_Result()
@@ -206,16 +206,16 @@ public class GetConnectStringCompletedEventArgs extends system.ComponentModel.As
       return (system.ClrUInt8Array)this.results[1];
    }
 
-	public GetConnectStringCompletedEventArgs(clr.compiler.ITypeable aitypeable$typeable)
+	public GetConnectStringCompletedEventArgs(clr.compiler.ITypeable typeable)
 	{
-		super(aitypeable$typeable);
+		super(typeable);
 	}
 
 	/**
 	* Rethrows any throwable, checked or not, without declaring it.
 	*/
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable athrowable$thrown) throws T
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
 	{
-		throw (T) athrowable$thrown;
+		throw (T) thrown;
 	}
 }

@@ -35,12 +35,12 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
        * Returns a one-slot array. It holds GeneratedCodeAttribute only when the requested type can
        * accept it; otherwise the slot is null.
        */
-      public java.lang.Object[] typeCustomAttribs(system.Type atype$type, boolean definedOnly)
+      public java.lang.Object[] typeCustomAttribs(system.Type type, boolean definedOnly)
       {
          java.lang.Object[] customAttribs = new java.lang.Object[1];
          
          // The cached Type is resolved once, and the lookup throws if the name cannot be resolved.
-         if (atype$type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
+         if (type.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
          {
             // A non-inherited query receives the attribute object. An inherited query receives a
             // boxed true instead.
@@ -48,7 +48,7 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
             	customAttribs[0] = new GeneratedCodeAttribute("wsdl", "4.0.30319.1");
             else
             {
-            	if (atype$type != null)
+            	if (type != null)
             	{
             		customAttribs[0] = Boxer.Box(true);
             	}
@@ -129,32 +129,32 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
 		return system.Runtime.Serialization.FormatterServices.writeObject(this);
 	}
 	
-    private void writeObject(java.io.ObjectOutputStream aos$Obj)
+    private void writeObject(java.io.ObjectOutputStream stream)
     {
         try
         {
-            aos$Obj.defaultWriteObject();
+            stream.defaultWriteObject();
             // Runs after defaultWriteObject. The Class object is looked up once and then reused.
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, aos$Obj, cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.GetConnectStringCompletedEventHandler")) : cachedClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = java.lang.Class.forName("MelsaTro.AdminService.GetConnectStringCompletedEventHandler")) : cachedClass);
         }
-        catch (java.lang.Throwable athrowable$thrown)
+        catch (java.lang.Throwable thrown)
         {
             // The original throwable propagates unwrapped, even though no checked exception is
             // declared.
-            throw rethrow(athrowable$thrown);
+            throw rethrow(thrown);
         }
     }
    
-   public GetConnectStringCompletedEventHandler(java.lang.Object aobject$Object, system.Reflection.MethodInfo amethodinfo$Method)
+   public GetConnectStringCompletedEventHandler(java.lang.Object target, system.Reflection.MethodInfo method)
    {
-      super(aobject$Object, amethodinfo$Method);
+      super(target, method);
    }
 	   
    public void Invoke(java.lang.Object sender, GetConnectStringCompletedEventArgs e)
    {
       // The arguments are packed in signature order for TypeSafeInvoke, and the ClrVoid result is
       // ignored.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { sender, e });
+      system.ClrVoid ignored = (system.ClrVoid)this.TypeSafeInvoke(new java.lang.Object[] { sender, e });
    }
 	   
    public system.IAsyncResult BeginInvoke(java.lang.Object sender, GetConnectStringCompletedEventArgs e, system.AsyncCallback callback, java.lang.Object object)
@@ -167,19 +167,19 @@ public class GetConnectStringCompletedEventHandler extends system.MulticastDeleg
    {
       // Blocks on the async result. The null argument means there are no out parameters to copy
       // back.
-      system.ClrVoid aclrvoid$ignored = (system.ClrVoid)this.AsyncEndInvoke(null, result);
+      system.ClrVoid ignored = (system.ClrVoid)this.AsyncEndInvoke(null, result);
    }
 
-	public GetConnectStringCompletedEventHandler(clr.compiler.ITypeable aitypeable$typeable)
+	public GetConnectStringCompletedEventHandler(clr.compiler.ITypeable typeable)
 	{
-		super(aitypeable$typeable);
+		super(typeable);
 	}
 
 	/**
 	* Rethrows any throwable, checked or not, without declaring it.
 	*/
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable athrowable$thrown) throws T
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
 	{
-		throw (T) athrowable$thrown;
+		throw (T) thrown;
 	}
 }
